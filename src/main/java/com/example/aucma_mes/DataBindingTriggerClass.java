@@ -1,0 +1,5 @@
+package com.example.aucma_mes;
+
+//简单触发类
+public class DataBindingTriggerClass {
+}
