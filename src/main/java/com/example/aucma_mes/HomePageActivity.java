@@ -169,6 +169,7 @@ public class HomePageActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         serviceIntent = new Intent(this, MyService.class);
+        startService(serviceIntent);
         intent.getIntExtra("userPermission", 0);
     }
 

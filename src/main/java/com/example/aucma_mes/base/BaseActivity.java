@@ -49,7 +49,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     private MyBroad receiver;
     private String codeTag = "";
 
-    public static String url = "http://10.100.70.50:8080";
+    /**
+     * 服务器地址,可由系统属性mes.url设置,默认http://10.100.70.50:8080
+     */
+    public static String url = System.getProperty("mes.url", "http://10.100.70.50:8080");
     public MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     /**

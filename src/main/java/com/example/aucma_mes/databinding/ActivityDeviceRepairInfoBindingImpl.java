@@ -7,9 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the repair-info layout: 14 binding slots (0–13), with the toolbar include at slot 13
- * inside the LinearLayout at slot 1. The Boolean variables drive visibility and enabled state; vm
- * supplies the texts and receives edits back from two EditTexts.
+ * Binds the repair-info layout: 17 binding slots (0–16), with the toolbar include at slot 13
+ * inside the LinearLayout at slot 1 and the photo, repair-photo and part lists at slots 14–16. The
+ * Boolean variables drive visibility and enabled state; vm supplies the texts and receives edits
+ * back from two EditTexts.
  */
 public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInfoBinding {
 
@@ -18,9 +19,9 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The size 14 must equal the slot count passed to mapBindings in the public constructor,
+        // The size 17 must equal the slot count passed to mapBindings in the public constructor,
         // or the toolbar slot index falls outside the array.
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(1, 
             new String[] {"toolbar"},
             new int[] {13},
@@ -58,10 +59,16 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
     private final android.widget.Button mboundView8;
     @NonNull
     private final android.widget.LinearLayout mboundView9;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView14;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView15;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView16;
 
     public ActivityDeviceRepairInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 14 is the same slot count as sIncludes; both change together when slots are added.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        // 17 is the same slot count as sIncludes; both change together when slots are added.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityDeviceRepairInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: slot 0, which holds vm (see updateRegistration(0, vm) in
@@ -100,6 +107,12 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView14 = (androidx.recyclerview.widget.RecyclerView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (androidx.recyclerview.widget.RecyclerView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (androidx.recyclerview.widget.RecyclerView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
         // Runs last, so every field is assigned before the first full bind is requested.
         invalidateAll();
@@ -109,7 +122,8 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
     public void invalidateAll() {
         synchronized(this) {
                 // 0x200 is the "everything" bit. Every update block in executeBindings tests a
-                // mask containing it (0x201, 0x204, 0x208, 0x210, 0x284, 0x300, 0x200), so this
+                // mask containing it (0x201, 0x202, 0x204, 0x208, 0x210, 0x220, 0x240, 0x284,
+                // 0x300, 0x200), so this
                 // single bit forces a full rebind.
                 mDirtyFlags = 0x200L;
         }
@@ -172,8 +186,12 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
 
     @Override
     public void setAdapter1(@Nullable com.example.aucma_mes.adapter.check.DisposalFileAdapter Adapter1) {
-        // Only stored. No dirty bit is set and no rebind is requested.
         this.mAdapter1 = Adapter1;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
     @Override
     public void setVisState(@Nullable java.lang.Boolean visState) {
@@ -222,10 +240,20 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
     @Override
     public void setPartAdapter(@Nullable com.example.aucma_mes.adapter.device.DeviceRepairPartAdapter partAdapter) {
         this.mPartAdapter = partAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setAdapter2(@Nullable com.example.aucma_mes.adapter.check.DisposalFileAdapter Adapter2) {
         this.mAdapter2 = Adapter2;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
     @Override
     public void setTitle(@Nullable java.lang.String title) {
@@ -308,6 +336,9 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         java.lang.String vmFaultDescription = null;
         java.lang.String title = mTitle;
         java.lang.String vmDeviceSpec = null;
+        com.example.aucma_mes.adapter.check.DisposalFileAdapter adapter1 = mAdapter1;
+        com.example.aucma_mes.adapter.check.DisposalFileAdapter adapter2 = mAdapter2;
+        com.example.aucma_mes.adapter.device.DeviceRepairPartAdapter partAdapter = mPartAdapter;
 
         if ((dirtyFlags & 0x204L) != 0) {
             // A null Boolean counts as false. For example, visState null or FALSE gives GONE on
@@ -514,6 +545,21 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
             // api target 1
 
             this.mboundView9.setVisibility(submitStateViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x202L) != 0) {
+            // api target 1
+
+            this.mboundView14.setAdapter(adapter1);
+        }
+        if ((dirtyFlags & 0x240L) != 0) {
+            // api target 1
+
+            this.mboundView15.setAdapter(adapter2);
+        }
+        if ((dirtyFlags & 0x220L) != 0) {
+            // api target 1
+
+            this.mboundView16.setAdapter(partAdapter);
         }
         // Runs the toolbar's pending bindings after this binding has pushed its values into it.
         executeBindingsOn(mboundView11);

@@ -170,7 +170,7 @@ public class BxActivity extends BaseActivity implements DisposalFileAdapter.Item
 
 
     @Override
-    protected void sanInfo(String scanResult) {}
+    protected void sanInfo(String scanResult) {bxSelectCode(scanResult);}
     public void bxTackphoto(View view) {
         try{
             teke_photo();

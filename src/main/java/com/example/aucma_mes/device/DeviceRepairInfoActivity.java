@@ -87,6 +87,7 @@ public class DeviceRepairInfoActivity extends BaseActivity {
         initfaultTypeSelect();
         initRequest("dms_fault_type");
         binding.setVm(deviceRepair);
+        initFile();
         deviceRepair.repairTypeSelect(deviceRepair.getRepairType());
         // Parts and the bill-status buttons apply only in repair mode. Status "0" shows start, "1"
         // shows submit and complete, and "2" shows submit only.
@@ -107,6 +108,19 @@ public class DeviceRepairInfoActivity extends BaseActivity {
             });
             deviceRepairPartAdapter.setList(deviceRepair.getParts());
             binding.setPartAdapter(deviceRepairPartAdapter);
+            // Repair-mode photos fill overRepairLookList and submitFileList at the same index.
+            overRepairLookList = new ArrayList<>();
+            fileAdapter2 = new DisposalFileAdapter(DeviceRepairInfoActivity.this, (index, show) -> {
+                if (show) {
+                    imgDialog.setRawReturn(overRepairLookList.get(index).getFaultFile());
+                } else {
+                    overRepairLookList.remove(index);
+                    submitFileList.remove(index).delete();
+                    fileAdapter2.notifyDataSetChanged();
+                }
+            });
+            fileAdapter2.setList(overRepairLookList);
+            binding.setAdapter2(fileAdapter2);
             repairPartAddDialog = new RepairPartAddDialog(DeviceRepairInfoActivity.this, response -> {
                 // Only amount, name and specifications are copied into the new part.
                 DeviceRepairPart part = new DeviceRepairPart();
@@ -182,7 +196,7 @@ public class DeviceRepairInfoActivity extends BaseActivity {
 
     private void initRequest(String string) {
         // The dictionary type is appended to the path, e.g. dms_fault_type.
-        OkGo.get(url + "/system/dict/data/type/" + string).tag(this).execute(new MyRecultCall(dialog, this) {
+        OkGo.<MyResult>get(url + "/system/dict/data/type/" + string).tag(this).execute(new MyRecultCall(dialog, this) {
             @Override
             public void onSuccess(Response<MyResult> response) {
                 super.onSuccess(response);
@@ -212,7 +226,7 @@ public class DeviceRepairInfoActivity extends BaseActivity {
     public void startRepair(View view) {
         // Sends the whole bill as JSON. On 200 the buttons switch to the status "1" set without
         // reloading the bill.
-        OkGo.post(url + "/dms/mobile/startRepair").headers("Authorization", SharedPreferencesUtils.getstring("token", "")).upRequestBody(RequestBody.create(JSON, gson.toJson(deviceRepair))).execute(new MyRecultCall(dialog, this) {
+        OkGo.<MyResult>post(url + "/dms/mobile/startRepair").headers("Authorization", SharedPreferencesUtils.getstring("token", "")).upRequestBody(RequestBody.create(JSON, gson.toJson(deviceRepair))).execute(new MyRecultCall(dialog, this) {
             @Override
             public void onSuccess(Response<MyResult> response) {
                 MyResult result = response.body();
@@ -228,7 +242,7 @@ public class DeviceRepairInfoActivity extends BaseActivity {
 
     public void endRepair(View view) {
         // Sent as form parameters, with the repairer taken from the stored user name.
-        OkGo.post(url + "/dms/mobile/completeRepair")
+        OkGo.<MyResult>post(url + "/dms/mobile/completeRepair")
                 .headers("Authorization", SharedPreferencesUtils.getstring("token", ""))
                 .params("repairInstanceId", deviceRepair.getRepairInstanceId())
                 .params("instanceActivityId", deviceRepair.getInstanceActivityId())
@@ -239,7 +253,7 @@ public class DeviceRepairInfoActivity extends BaseActivity {
                 .params("outsrcId", deviceRepair.getOutsrcId())
                 .params("repairContent", deviceRepair.getRepairContent())
                 .params("protectedMethod", deviceRepair.getProtectedMethod())
-                .params("repairer", SharedPreferencesUtils.getstring("user", ""))
+                .params("repairer", SharedPreferencesUtils.getstring("loginName", ""))
                 .execute(new MyRecultCall(dialog, this) {
                     @Override
                     public void onSuccess(Response<MyResult> response) {
@@ -260,11 +274,12 @@ public class DeviceRepairInfoActivity extends BaseActivity {
     }
 
     public void selectFaultType(View view) {
+        faultTypeLpw.setAnchorView(view);
         faultTypeLpw.show();
     }
 
     private void outStrRequest() {
-        OkGo.get(url + "/dms/mobile/getOutsrcInfos").tag(this).execute(new MyRecultCall(dialog, this) {
+        OkGo.<MyResult>get(url + "/dms/mobile/getOutsrcInfos").tag(this).execute(new MyRecultCall(dialog, this) {
             @Override
             public void onSuccess(Response<MyResult> response) {
                 super.onSuccess(response);
@@ -319,7 +334,7 @@ public class DeviceRepairInfoActivity extends BaseActivity {
         Log.e("TAG", "submitUpdateRepair:" + deviceRepair.getInstanceActivityId());
         int repairType = deviceRepair.getRepairType();
         // Photos are uploaded as multipart "files" together with the edited fields.
-        OkGo.post(url + "/dms/mobile/updateFaultInstanceActivity")
+        OkGo.<MyResult>post(url + "/dms/mobile/updateFaultInstanceActivity")
                 .params("instanceActivityId", deviceRepair.getInstanceActivityId())
                 .params("faultSourceType", deviceRepair.getFaultSourceType())
                 .params("faultDescription", deviceRepair.getFaultDescription())

@@ -46,7 +46,7 @@ public class DeviceRepairListActivity extends BaseActivity implements DeviceRepa
     protected void onResume() {
         super.onResume();
         // Loaded in onResume so the list reflects changes made on the detail screen.
-        OkGo.get(url+"/dms/mobile/getBillsFaultInstances")
+        OkGo.<MyResult>get(url+"/dms/mobile/getBillsFaultInstances")
                 .execute(new MyRecultCall(dialog,this) {
                     @Override
                     public void onSuccess(Response<MyResult> response) {
@@ -80,7 +80,7 @@ public class DeviceRepairListActivity extends BaseActivity implements DeviceRepa
         // list is set only by a non-empty response, so adapter positions index it directly.
         Long id = list.get(i).getRepairInstanceId();
         // Fetches the full bill instead of passing the list row, and opens it in edit mode.
-        OkGo.get(url + "/dms/mobile/getBillsFaultInstanceByRepairInstanceId/" + id).execute(new MyRecultCall(dialog, this) {
+        OkGo.<MyResult>get(url + "/dms/mobile/getBillsFaultInstanceByRepairInstanceId/" + id).execute(new MyRecultCall(dialog, this) {
             @Override
             public void onSuccess(Response<MyResult> response) {
                 super.onSuccess(response);
@@ -102,7 +102,7 @@ public class DeviceRepairListActivity extends BaseActivity implements DeviceRepa
     public void clickItemForSelect(int i) {
         Long fauIntId = list.get(i).getRepairInstanceId();
         // Uses the repair endpoint and opens the detail in repair mode.
-        OkGo.get(url + "/dms/mobile/getBillsFaultInstance4Repair/" + fauIntId).execute(new MyRecultCall(dialog, this) {
+        OkGo.<MyResult>get(url + "/dms/mobile/getBillsFaultInstance4Repair/" + fauIntId).execute(new MyRecultCall(dialog, this) {
             @Override
             public void onSuccess(Response<MyResult> response) {
                 super.onSuccess(response);

@@ -42,7 +42,7 @@ public class LubricationActivity extends BaseActivity implements ItemClickCall {
     private void initRequest() {
         // Runs only on create and after a successful start or complete, to refresh the rows and
         // their button text.
-        OkGo.get(url + "/dms/mobile/getNewestLubeInstance").tag(this).execute(new MyRecultCall(dialog, this) {
+        OkGo.<MyResult>get(url + "/dms/mobile/getNewestLubeInstance").tag(this).execute(new MyRecultCall(dialog, this) {
             @Override
             public void onSuccess(Response<MyResult> response) {
                 super.onSuccess(response);
@@ -66,7 +66,7 @@ public class LubricationActivity extends BaseActivity implements ItemClickCall {
         String url2 = detail.getButtonText().equals("开始润滑") ? "/dms/mobile/startLube" : "/dms/mobile/completeLube";
         new HashMap<>();
         // Posts the whole detail row as JSON.
-        OkGo.post(url + url2).upRequestBody(RequestBody.create(JSON, gson.toJson(detail))).execute(new MyRecultCall(dialog, this) {
+        OkGo.<MyResult>post(url + url2).upRequestBody(RequestBody.create(JSON, gson.toJson(detail))).execute(new MyRecultCall(dialog, this) {
             @Override
             public void onSuccess(Response<MyResult> response) {
                 super.onSuccess(response);

@@ -46,7 +46,7 @@ public class MaintainActivity extends BaseActivity implements ItemClickCall {
     }
 
     private void initRequest() {
-        OkGo.get(url + "/dms/mobile/getNewestMaintInstance").tag(this).execute(new MyRecultCall(dialog, this) {
+        OkGo.<MyResult>get(url + "/dms/mobile/getNewestMaintInstance").tag(this).execute(new MyRecultCall(dialog, this) {
             @Override
             public void onSuccess(Response<MyResult> response) {
                 super.onSuccess(response);

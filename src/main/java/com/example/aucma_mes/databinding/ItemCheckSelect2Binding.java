@@ -1,0 +1,69 @@
+package com.example.aucma_mes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.aucma_mes.R;
+import com.example.aucma_mes.entity.check.QcUnqualifiedTask;
+
+public abstract class ItemCheckSelect2Binding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout checkSelectClick;
+
+  @Bindable
+  protected QcUnqualifiedTask mVm;
+
+  protected ItemCheckSelect2Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout checkSelectClick) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkSelectClick = checkSelectClick;
+  }
+
+  public abstract void setVm(@Nullable QcUnqualifiedTask vm);
+
+  @Nullable
+  public QcUnqualifiedTask getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ItemCheckSelect2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCheckSelect2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCheckSelect2Binding>inflateInternal(inflater, R.layout.item_check_select2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCheckSelect2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCheckSelect2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCheckSelect2Binding>inflateInternal(inflater, R.layout.item_check_select2, null, false, component);
+  }
+
+  public static ItemCheckSelect2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCheckSelect2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCheckSelect2Binding)bind(component, view, R.layout.item_check_select2);
+  }
+}

@@ -1,0 +1,257 @@
+package com.example.aucma_mes.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.example.aucma_mes.BR;
+import com.example.aucma_mes.entity.device.DeviceInspectionItem;
+
+public class ItemDeviceInspection1BindingImpl extends ItemDeviceInspection1Binding implements com.example.aucma_mes.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.EditText mboundView3;
+    @NonNull
+    private final android.widget.RadioButton mboundView4;
+    @NonNull
+    private final android.widget.RadioButton mboundView5;
+    @NonNull
+    private final android.widget.EditText mboundView6;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.inspectProjectResult
+            //         is item.setInspectProjectResult((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
+            // localize variables for thread safety
+            // item
+            DeviceInspectionItem item = mItem;
+            if (item != null) {
+                item.setInspectProjectResult(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.inspectProjectDesc
+            //         is item.setInspectProjectDesc((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
+            DeviceInspectionItem item = mItem;
+            if (item != null) {
+                item.setInspectProjectDesc(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
+    public ItemDeviceInspection1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemDeviceInspection1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.RadioButton) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.RadioButton) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.EditText) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.example.aucma_mes.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.example.aucma_mes.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 7: item
+        if (7 == variableId) {
+            setItem((DeviceInspectionItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable DeviceInspectionItem Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((DeviceInspectionItem) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(DeviceInspectionItem Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        DeviceInspectionItem item = mItem;
+        int itemIndex = 0;
+        java.lang.String itemInspectProjectName = null;
+        java.lang.String itemIndexInspectProjectName = null;
+        double itemDefValue = 0.0;
+        double itemLowLimit = 0.0;
+        double itemUpLimit = 0.0;
+        java.lang.String itemDefValueLowLimitUpLimit = null;
+        java.lang.String itemInspectProjectResult = null;
+        java.lang.String itemInspectProjectStatus = null;
+        java.lang.String itemInspectProjectDesc = null;
+        boolean itemInspectProjectStatusEquals1 = false;
+        boolean itemInspectProjectStatusEquals0 = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.index
+                    itemIndex = item.getIndex();
+                    // read item.inspectProjectName
+                    itemInspectProjectName = item.getInspectProjectName();
+                    // read item.defValue
+                    itemDefValue = item.getDefValue();
+                    // read item.lowLimit
+                    itemLowLimit = item.getLowLimit();
+                    // read item.upLimit
+                    itemUpLimit = item.getUpLimit();
+                    // read item.inspectProjectResult
+                    itemInspectProjectResult = item.getInspectProjectResult();
+                    // read item.inspectProjectStatus
+                    itemInspectProjectStatus = item.getInspectProjectStatus();
+                    // read item.inspectProjectDesc
+                    itemInspectProjectDesc = item.getInspectProjectDesc();
+                }
+
+
+                // read (item.index) + ("、") + (item.inspectProjectName)
+                itemIndexInspectProjectName = ((itemIndex) + ("、")) + (itemInspectProjectName);
+                // read ("标准值:") + (item.defValue) + (" (") + (item.lowLimit) + (" ~ ") + (item.upLimit) + (")")
+                itemDefValueLowLimitUpLimit = ((((((("标准值:") + (itemDefValue)) + (" (")) + (itemLowLimit)) + (" ~ ")) + (itemUpLimit)) + (")"));
+                // read "1".equals(item.inspectProjectStatus)
+                itemInspectProjectStatusEquals1 = "1".equals(itemInspectProjectStatus);
+                // read "0".equals(item.inspectProjectStatus)
+                itemInspectProjectStatusEquals0 = "0".equals(itemInspectProjectStatus);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView1, itemIndexInspectProjectName);
+            TextViewBindingAdapter.setText(this.mboundView2, itemDefValueLowLimitUpLimit);
+            TextViewBindingAdapter.setText(this.mboundView3, itemInspectProjectResult);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView4, itemInspectProjectStatusEquals1);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView5, itemInspectProjectStatusEquals0);
+            TextViewBindingAdapter.setText(this.mboundView6, itemInspectProjectDesc);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+            this.mboundView4.setOnClickListener(mCallback1);
+            this.mboundView5.setOnClickListener(mCallback2);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // item
+                DeviceInspectionItem item = mItem;
+                // item != null
+                if (item != null) {
+                    item.setInspectProjectStatus("1");
+                }
+                break;
+            }
+            case 2: {
+                DeviceInspectionItem item = mItem;
+                if (item != null) {
+                    item.setInspectProjectStatus("0");
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

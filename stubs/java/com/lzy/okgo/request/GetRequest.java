@@ -1,0 +1,10 @@
+// Stand-in, in this project, for the com.lzy.okgo HTTP library: a GET request.
+package com.lzy.okgo.request;
+
+import com.lzy.okgo.request.base.NoBodyRequest;
+
+public class GetRequest<T> extends NoBodyRequest<T, GetRequest<T>> {
+    public GetRequest(String url) {
+        super(url);
+    }
+}
