@@ -1,0 +1,158 @@
+package com.example.aucma_mes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J2 own login info, J3 quality inspection, J4 quality repair, as users start them from the home page. */
+public class QualityJobsTest extends JobTestBase {
+
+    @Test
+    public void infoDialogShowsTheLoggedInUser() {
+        HomePageActivity home = login("zhijian");
+        home.findViewById(R.id.home_button5).performClick();
+        Dialog info = ShadowDialog.getLatestDialog();
+        await(() -> texts(info.getWindow().getDecorView()).contains("质检二工位"));
+        List<String> shown = texts(info.getWindow().getDecorView());
+        assertTrue(info.isShowing());
+        assertTrue(shown.contains("zhijian"));
+        assertTrue(shown.contains("甲班"));
+    }
+
+    @Test
+    public void inspectionRecordsTheCheckAndItsDefect() {
+        CheckActivity check = openCheck();
+        assertTrue(shows(check, "质量检测 - 质检二工位"));
+        assertEquals("0", after(check, "检测数量:"));
+        query(check, "B0100000001");
+        toastAfter("提交成功", () -> click(check, "checkSubmint"));
+        await(() -> "1".equals(after(check, "检测数量:")));
+        assertEquals("", all(check, EditText.class).get(0).getText().toString());
+        assertFalse(shows(check, "BCD-215WDPV冰箱"));
+        assertFalse(shows(check, "灯不亮"));
+        assertEquals(0, list(check.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        JsonObject done = state("checks").get(0).getAsJsonObject();
+        assertEquals("B0100000001", done.get("barCode").getAsString());
+        assertEquals("ZJ02", done.get("stationCode").getAsString());
+        assertEquals("1", done.get("measure").getAsString());
+        JsonObject defect = state("defectRecords").get(0).getAsJsonObject();
+        assertEquals("灯不亮", defect.get("qualityDefectName").getAsString());
+        assertEquals("未完成", defect.get("processResult").getAsString());
+    }
+
+    @Test
+    public void aDefectIsAddedOnceAndNothingIsSentWithoutAProduct() {
+        CheckActivity check = openCheck();
+        JsonObject before = server.state();
+        click(check, "checkSubmint");
+        settle();
+        assertEquals(before, server.state());
+        query(check, "B0100000001");
+        toastAfter("已经添加了", () -> pickFirstDefect(check));
+        assertEquals(1, list(check.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void repairClosesTheOpenDefect() {
+        toastAfter("提交成功", () -> click(query(openCheck(), "B0100000002"), "checkSubmint"));
+        RepairActivity repair = openRepair();
+        AdapterView<?> measures = repair.findViewById(R.id.check_spinner1);
+        await(() -> measures.getCount() == 2);
+        pick(measures, 1);
+        scan("B0100000002");
+        RecyclerView rows = repair.findViewById(R.id.recyclerView);
+        await(() -> list(rows).getChildCount() == 1 && shows(repair, "灯不亮"));
+        assertTrue(shows(repair, "BCD-215WDPV冰箱"));
+        toastAfter("返修提交成功", () -> click(repair, "repairSubmit"));
+        await(() -> "1".equals(after(repair, "返修数量:")));
+        assertEquals(0, list(rows).getAdapter().getItemCount());
+        assertEquals("更换部件", state("defectRecords").get(0).getAsJsonObject().get("processResult").getAsString());
+        assertEquals("FX01", state("repairs").get(0).getAsJsonObject().get("stationCode").getAsString());
+    }
+
+    @Test
+    public void repairSendsNothingWithoutDefectsAndShowsTheServersRefusal() {
+        RepairActivity repair = openRepair();
+        JsonObject before = server.state();
+        click(repair, "repairSubmit");
+        settle();
+        assertEquals(before, server.state());
+        toastAfter("条码 B0100000009 没有待返修的缺陷", () -> scan("B0100000009"));
+    }
+
+    private CheckActivity openCheck() {
+        HomePageActivity home = login("zhijian");
+        home.findViewById(R.id.home_button1).performClick();
+        CheckActivity check = next(home, CheckActivity.class);
+        await(() -> shows(check, "质量检测"));
+        return check;
+    }
+
+    private RepairActivity openRepair() {
+        HomePageActivity home = login("fanxiu");
+        home.findViewById(R.id.home_button3).performClick();
+        return next(home, RepairActivity.class);
+    }
+
+    /** Types the code, queries it, and adds the picker's first defect (灯不亮 at ZJ02). */
+    private CheckActivity query(CheckActivity check, String code) {
+        type(check, 1, code);
+        toastAfter("本工位无需检查返修情况", () -> click(check, "checkSubmint1"));
+        assertTrue(shows(check, "BCD-215WDPV冰箱"));
+        pickFirstDefect(check);
+        await(() -> shows(check, "灯不亮"));
+        return check;
+    }
+
+    private static void pickFirstDefect(CheckActivity check) {
+        click(check, "checkSelect");
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** The text of the view that follows the label on the screen. */
+    private static String after(Activity activity, String label) {
+        List<TextView> views = all(activity, TextView.class);
+        for (int i = 0; i < views.size() - 1; i++) {
+            if (views.get(i).getText().toString().equals(label)) {
+                return views.get(i + 1).getText().toString();
+            }
+        }
+        throw new AssertionError("no " + label);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+}
