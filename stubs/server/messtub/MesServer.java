@@ -340,7 +340,6 @@ public final class MesServer {
         on("/dms/mobile/getBillsFaultInstance4Repair/", r -> ok(fault("repairInstanceId", r.tail)));
         on("/dms/mobile/updateFaultInstanceActivity", r -> {
             JsonObject f = fault("instanceActivityId", r.need("instanceActivityId"));
-            if ("2".equals(s(f, "billsStatus"))) throw new Fail(500, "维修已完成，不能修改");
             put(f, r, "faultSourceType", "faultDescription", "designOperations", "checkedFault");
             String src = s(f, "faultSourceType");
             JsonObject label = src == null ? null : first(dict("dms_fault_type"), o -> src.equals(s(o, "dictValue")));

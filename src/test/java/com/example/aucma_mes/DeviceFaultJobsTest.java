@@ -243,5 +243,7 @@ public class DeviceFaultJobsTest extends JobTestBase {
         assertFalse(visible(done, "开始维修"));
         assertTrue(visible(done, "添加备件"));
         assertFalse(visible(done, "完成维修"));
+        toastAfter("修改成功", () -> press(done, "提交"));
+        assertTrue(done.isFinishing());
     }
 }
