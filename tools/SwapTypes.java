@@ -1,7 +1,7 @@
 /*
  * Swaps two type ids of package 0x7f in an aapt .ap_ file: in resources.arsc (type strings,
  * type chunks, references, bag parents and keys) and in every compiled XML (resource map,
- * attribute and CDATA values). Usage: java tools/SwapTypes.java <file.ap_> <typeA> <typeB>
+ * attribute values). Usage: java tools/SwapTypes.java <file.ap_> <typeA> <typeB>
  */
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -28,7 +28,7 @@ public class SwapTypes {
     // Res_value at p: size(2) res0(1) dataType(1) data(4); reference and attribute types hold ids
     static void value(ByteBuffer b, int p) {
         int type = b.get(p + 3);
-        if (type == 1 || type == 2 || type == 7 || type == 8) id(b, p + 4);
+        if (type == 1 || type == 2) id(b, p + 4);
     }
 
     static int u16(ByteBuffer b, int p) {
@@ -73,8 +73,6 @@ public class SwapTypes {
             int t = u16(b, p), x = p + u16(b, p + 2);
             if (t == 0x0180) {
                 for (int q = x; q < p + b.getInt(p + 4); q += 4) id(b, q);
-            } else if (t == 0x0104) {
-                value(b, x + 4);
             } else if (t == 0x0102) {
                 for (int i = 0; i < u16(b, x + 12); i++) value(b, x + u16(b, x + 8) + i * u16(b, x + 10) + 12);
             }

@@ -46,29 +46,6 @@ public class DataBindingUtil {
         return bind(component, view, layoutId);
     }
 
-    /** The binding of a root view: the one it already has, else a new one for the layout its tag names. */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        if (root.getTag() instanceof String) {
-            for (DataBinderMapper mapper : mappers(root.getContext())) {
-                int layoutId = mapper.getLayoutId((String) root.getTag());
-                if (layoutId != 0) {
-                    return bind(getDefaultComponent(), root, layoutId);
-                }
-            }
-        }
-        throw new IllegalArgumentException("View is not a binding layout. Tag: " + root.getTag());
-    }
-
-    /** The binding set on this root view by its binding's constructor, or null. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) view.getTag(ViewDataBinding.BINDING_TAG_KEY);
-    }
-
     /** Asks each mapper in turn; the first that knows layoutId builds the binding (or throws on a wrong tag). */
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(Object component, View root, int layoutId) {

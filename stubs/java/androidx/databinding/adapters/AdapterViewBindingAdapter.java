@@ -41,13 +41,6 @@ public class AdapterViewBindingAdapter {
         });
     }
 
-    /** Selects position unless it is already selected. */
-    public static void setSelectedItemPosition(AdapterView<?> view, int position) {
-        if (view.getSelectedItemPosition() != position) {
-            view.setSelection(position);
-        }
-    }
-
     public interface OnItemSelected {
         void onItemSelected(AdapterView<?> parent, View view, int position, long id);
     }

@@ -19,7 +19,6 @@ import java.util.List;
 public class OptionsPickerView<T> {
     private final NumberPicker[] wheels = new NumberPicker[3];
     private final AlertDialog dialog;
-    private List<T> options1;
     private List<List<T>> options2;
     private List<List<List<T>>> options3;
 
@@ -42,7 +41,6 @@ public class OptionsPickerView<T> {
     }
 
     public void setPicker(List<T> options1, List<List<T>> options2, List<List<List<T>>> options3) {
-        this.options1 = options1;
         this.options2 = options2;
         this.options3 = options3;
         fill(wheels[0], options1 == null ? Collections.emptyList() : options1);

@@ -123,8 +123,7 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         synchronized(this) {
                 // 0x200 is the "everything" bit. Every update block in executeBindings tests a
                 // mask containing it (0x201, 0x202, 0x204, 0x208, 0x210, 0x220, 0x240, 0x284,
-                // 0x300, 0x200), so this
-                // single bit forces a full rebind.
+                // 0x300, 0x200), so this single bit forces a full rebind.
                 mDirtyFlags = 0x200L;
         }
         // The toolbar keeps its own dirty state, so it must be invalidated separately.

@@ -20,10 +20,6 @@ public class DefectBeen {
         return objId;
     }
 
-    public void setObjId(int objId) {
-        this.objId = objId;
-    }
-
     public int getIndex() {
         return index;
     }
@@ -36,16 +32,8 @@ public class DefectBeen {
         return productLineCode;
     }
 
-    public void setProductLineCode(String productLineCode) {
-        this.productLineCode = productLineCode;
-    }
-
     public String getProductLineName() {
         return productLineName;
-    }
-
-    public void setProductLineName(String productLineName) {
-        this.productLineName = productLineName;
     }
 
     public String getQualityDefectName() {
@@ -60,24 +48,12 @@ public class DefectBeen {
         return materialCategories;
     }
 
-    public void setMaterialCategories(String materialCategories) {
-        this.materialCategories = materialCategories;
-    }
-
     public String getMaterialSubclass() {
         return materialSubclass;
     }
 
-    public void setMaterialSubclass(String materialSubclass) {
-        this.materialSubclass = materialSubclass;
-    }
-
     public String getMaterialName() {
         return materialName;
-    }
-
-    public void setMaterialName(String materialName) {
-        this.materialName = materialName;
     }
 
     public String getProcessResult() {

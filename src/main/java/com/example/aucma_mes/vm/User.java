@@ -54,7 +54,6 @@ public class User extends BaseObservable {
         notifyChange();
     }
 
-    @Bindable
     public List<String> getTeamNames() {
         return teamNames;
     }

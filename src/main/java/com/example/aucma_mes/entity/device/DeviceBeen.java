@@ -8,7 +8,6 @@ public class DeviceBeen {
     private String deviceCode;//设备编码
     private String deviceName;//设备名称
     private String deviceSpec;//设备规格
-    private String deviceLocation;//设备位置
 
     public Long getDeviceId() {
         return deviceId;
@@ -24,9 +23,5 @@ public class DeviceBeen {
 
     public String getDeviceSpec() {
         return deviceSpec;
-    }
-
-    public String getDeviceLocation() {
-        return deviceLocation;
     }
 }
