@@ -165,10 +165,7 @@ public final class MesServer {
         on("/api/check/query", r -> {
             String code = r.need("code");
             String name = goods(code);
-            JsonArray rows = new JsonArray();
-            List<JsonObject> mine = all(arr("defectRecords"), o -> code.equals(s(o, "barCode")));
-            for (int i = mine.size() - 1; i >= 0; i--) rows.add(mine.get(i));
-            return reply(200, name, rows);
+            return reply(200, name, newestFirst(all(arr("defectRecords"), o -> code.equals(s(o, "barCode")))));
         });
         on("/api/checkSubmit", r -> {
             JsonObject b = body(r);
@@ -328,9 +325,7 @@ public final class MesServer {
             return reply(200, "报修成功", null);
         });
         on("/dms/mobile/getBillsFaultInstances", r -> {
-            JsonArray rows = new JsonArray();
-            JsonArray fs = arr("faults");
-            for (int i = fs.size() - 1; i >= 0; i--) rows.add(fs.get(i));
+            JsonArray rows = newestFirst(all(arr("faults"), o -> true));
             JsonObject o = reply(200, "查询成功", null);
             o.addProperty("total", rows.size());
             o.add("rows", rows);
@@ -457,10 +452,7 @@ public final class MesServer {
             return reply(200, "报备成功", null);
         });
         on("/dms/mobile/shutDown/get", r -> {
-            JsonArray a = new JsonArray();
-            List<JsonObject> open = all(arr("shutdowns"), o -> s(o, "shutEndTime") == null);
-            for (int i = open.size() - 1; i >= 0; i--) a.add(open.get(i));
-            return ok(a);
+            return ok(newestFirst(all(arr("shutdowns"), o -> s(o, "shutEndTime") == null)));
         });
         on("/dms/mobile/shutDown/complete", r -> {
             JsonObject b = body(r);
@@ -685,8 +677,8 @@ public final class MesServer {
     }
 
     private static JsonObject first(JsonArray a, Predicate<JsonObject> p) {
-        List<JsonObject> l = all(a, p);
-        return l.isEmpty() ? null : l.get(0);
+        for (JsonElement e : a) if (p.test(e.getAsJsonObject())) return e.getAsJsonObject();
+        return null;
     }
 
     private static JsonObject find(JsonArray a, String key, String value, String missing) {
@@ -698,6 +690,13 @@ public final class MesServer {
     private static JsonArray json(List<JsonObject> l) {
         JsonArray a = new JsonArray();
         l.forEach(a::add);
+        return a;
+    }
+
+    /** The rows in reverse: the arrays keep them in the order they were added, so newest first. */
+    private static JsonArray newestFirst(List<JsonObject> l) {
+        JsonArray a = new JsonArray();
+        for (int i = l.size() - 1; i >= 0; i--) a.add(l.get(i));
         return a;
     }
 

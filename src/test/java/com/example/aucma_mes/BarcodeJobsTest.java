@@ -114,11 +114,6 @@ public class BarcodeJobsTest extends JobTestBase {
         assertEquals("ZJ02", order.get("stationCode").getAsString());
     }
 
-    private static <T extends Activity> T open(HomePageActivity home, int button, Class<T> type) {
-        home.findViewById(button).performClick();
-        return next(home, type);
-    }
-
     /** Scans the box (its name is looked up) and the inner code, then binds them. */
     private static void bind(BindingActivity binding, String box, String inner) {
         toastAfter("查询成功", () -> scan(box));

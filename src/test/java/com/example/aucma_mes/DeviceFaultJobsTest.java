@@ -21,6 +21,7 @@ import com.example.aucma_mes.device.BxActivity;
 import com.example.aucma_mes.device.DeviceRepairInfoActivity;
 import com.example.aucma_mes.device.DeviceRepairListActivity;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -42,8 +43,7 @@ import javax.imageio.ImageIO;
 public class DeviceFaultJobsTest extends JobTestBase {
 
     private BxActivity openReport(HomePageActivity home) {
-        home.findViewById(R.id.home_button11).performClick();
-        return next(home, BxActivity.class);
+        return open(home, R.id.home_button11, BxActivity.class);
     }
 
     /** Searches a device by a name fragment and picks the first hit of the popup. */
@@ -62,8 +62,8 @@ public class DeviceFaultJobsTest extends JobTestBase {
     }
 
     private JsonObject bill(long repairInstanceId) {
-        for (int i = 0; i < state("faults").size(); i++) {
-            JsonObject f = state("faults").get(i).getAsJsonObject();
+        for (JsonElement e : state("faults")) {
+            JsonObject f = e.getAsJsonObject();
             if (f.get("repairInstanceId").getAsLong() == repairInstanceId) {
                 return f;
             }
@@ -72,8 +72,7 @@ public class DeviceFaultJobsTest extends JobTestBase {
     }
 
     private DeviceRepairListActivity openBills(HomePageActivity home) {
-        home.findViewById(R.id.home_button12).performClick();
-        return next(home, DeviceRepairListActivity.class);
+        return open(home, R.id.home_button12, DeviceRepairListActivity.class);
     }
 
     /** Presses a button of the bill list's row and opens the screen it leads to. */
@@ -81,15 +80,6 @@ public class DeviceFaultJobsTest extends JobTestBase {
         list(all(bills, RecyclerView.class).get(0)).getChildAt(position).findViewById(button).performClick();
         await(() -> shadowOf(bills).peekNextStartedActivity() != null);
         return next(bills, DeviceRepairInfoActivity.class);
-    }
-
-    private static boolean visible(Activity activity, String label) {
-        for (TextView view : all(activity, TextView.class)) {
-            if (view.isShown() && view.getText().toString().equals(label)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Takes a photo: the camera writes a small real JPEG into the file the screen handed it. */

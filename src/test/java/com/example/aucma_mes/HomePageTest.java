@@ -16,8 +16,7 @@ public class HomePageTest extends JobTestBase {
     @Test
     public void andonCallIsStoredWithTypeAndStation() {
         HomePageActivity home = login("zhijian");
-        home.findViewById(R.id.home_button10).performClick();
-        AnDonActivity andon = next(home, AnDonActivity.class);
+        AnDonActivity andon = open(home, R.id.home_button10, AnDonActivity.class);
         AdapterView<?> station = andon.findViewById(R.id.station_spinner);
         await(() -> station.getCount() == 3);
         pick(station, 2);

@@ -116,6 +116,12 @@ public abstract class JobTestBase {
         return start(type, intent);
     }
 
+    /** Presses a home page button and returns the screen it opens. */
+    protected static <T extends Activity> T open(HomePageActivity home, int button, Class<T> type) {
+        home.findViewById(button).performClick();
+        return next(home, type);
+    }
+
     /** Logs in through the login screen and returns the home page it opens. */
     protected HomePageActivity login(String username) {
         MainActivity main = start(MainActivity.class);
@@ -131,8 +137,13 @@ public abstract class JobTestBase {
 
     /** Every view of the type on the screen, in the order of the layout. */
     protected static <V extends View> List<V> all(Activity activity, Class<V> type) {
+        return all(activity.getWindow().getDecorView(), type);
+    }
+
+    /** Every view of the type from root down, in the order of the layout. */
+    protected static <V extends View> List<V> all(View root, Class<V> type) {
         List<V> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), type, found);
+        collect(root, type, found);
         return found;
     }
 
@@ -164,16 +175,39 @@ public abstract class JobTestBase {
         return false;
     }
 
-    /** Presses the visible button that carries the label. */
-    protected static void press(Activity activity, String label) {
-        for (TextView view : all(activity, TextView.class)) {
-            if (view.isShown() && view.getText().toString().equals(label)) {
-                view.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+    /** The text of the view that follows the label on the screen. */
+    protected static String after(Activity activity, String label) {
+        List<TextView> views = all(activity, TextView.class);
+        for (int i = 0; i < views.size() - 1; i++) {
+            if (views.get(i).getText().toString().equals(label)) {
+                return views.get(i + 1).getText().toString();
             }
         }
-        throw new AssertionError("no button " + label);
+        throw new AssertionError("no " + label);
+    }
+
+    /** The visible view that carries exactly the label, or null. */
+    private static TextView labelled(Activity activity, String label) {
+        for (TextView view : all(activity, TextView.class)) {
+            if (view.isShown() && view.getText().toString().equals(label)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    protected static boolean visible(Activity activity, String label) {
+        return labelled(activity, label) != null;
+    }
+
+    /** Presses the visible button that carries the label. */
+    protected static void press(Activity activity, String label) {
+        TextView view = labelled(activity, label);
+        if (view == null) {
+            throw new AssertionError("no button " + label);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static void pick(AdapterView<?> spinner, int position) {

@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNotificationManager;
-
-import java.util.List;
 
 /** J21 and issue 8 item 1: the message service the home page starts, its notification and the downgrade list. */
 public class NotificationJobTest extends JobTestBase {
@@ -49,12 +46,12 @@ public class NotificationJobTest extends JobTestBase {
         InfoListActivity info = start(InfoListActivity.class, open);
         list(all(info, RecyclerView.class).get(0));
         assertTrue(shows(info, "B0200000009") && shows(info, "乙班"));
-        assertTrue(!shows(info, "B0100000009") && count(info).equals("1"));
+        assertTrue(!shows(info, "B0100000009") && after(info, "数量:").equals("1"));
         pick((Spinner) info.findViewById(R.id.info_spinner), 1);
         click(info, "infoSelect");
         await(() -> shows(info, "B0100000009"));
         list(all(info, RecyclerView.class).get(0));
-        assertTrue(shows(info, "甲班") && !shows(info, "B0200000009") && count(info).equals("1"));
+        assertTrue(shows(info, "甲班") && !shows(info, "B0200000009") && after(info, "数量:").equals("1"));
     }
 
     @Test
@@ -66,16 +63,5 @@ public class NotificationJobTest extends JobTestBase {
         service.destroy();
         assertEquals(0, shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE)).size());
-    }
-
-    /** The count the list screen shows after its label. */
-    private static String count(InfoListActivity info) {
-        List<TextView> texts = all(info, TextView.class);
-        for (int i = 0; i < texts.size() - 1; i++) {
-            if (texts.get(i).getText().toString().equals("数量:")) {
-                return texts.get(i + 1).getText().toString();
-            }
-        }
-        throw new AssertionError("no count");
     }
 }

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -103,16 +101,14 @@ public class QualityJobsTest extends JobTestBase {
 
     private CheckActivity openCheck() {
         HomePageActivity home = login("zhijian");
-        home.findViewById(R.id.home_button1).performClick();
-        CheckActivity check = next(home, CheckActivity.class);
+        CheckActivity check = open(home, R.id.home_button1, CheckActivity.class);
         await(() -> shows(check, "质量检测"));
         return check;
     }
 
     private RepairActivity openRepair() {
         HomePageActivity home = login("fanxiu");
-        home.findViewById(R.id.home_button3).performClick();
-        return next(home, RepairActivity.class);
+        return open(home, R.id.home_button3, RepairActivity.class);
     }
 
     /** Types the code, queries it, and adds the picker's first defect (灯不亮 at ZJ02). */
@@ -132,26 +128,10 @@ public class QualityJobsTest extends JobTestBase {
         settle();
     }
 
-    /** The text of the view that follows the label on the screen. */
-    private static String after(Activity activity, String label) {
-        List<TextView> views = all(activity, TextView.class);
-        for (int i = 0; i < views.size() - 1; i++) {
-            if (views.get(i).getText().toString().equals(label)) {
-                return views.get(i + 1).getText().toString();
-            }
-        }
-        throw new AssertionError("no " + label);
-    }
-
     private static List<String> texts(View view) {
         List<String> found = new ArrayList<>();
-        if (view instanceof TextView) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
+        for (TextView text : all(view, TextView.class)) {
+            found.add(text.getText().toString());
         }
         return found;
     }

@@ -23,8 +23,7 @@ public class ShutdownJobsTest extends JobTestBase {
 
     /** Reports a shutdown of the second device for the second reason. */
     private static DeviceStopActivity report(HomePageActivity home) {
-        home.findViewById(R.id.home_button13).performClick();
-        DeviceStopActivity stop = next(home, DeviceStopActivity.class);
+        DeviceStopActivity stop = open(home, R.id.home_button13, DeviceStopActivity.class);
         pick(all(stop, Spinner.class).get(0), 1);
         pick(all(stop, Spinner.class).get(1), 1);
         toastAfter("报备成功", () -> click(stop, "dsSubmit"));
@@ -45,8 +44,7 @@ public class ShutdownJobsTest extends JobTestBase {
     public void j17ClosesAShutdownRecordWithAReason() {
         HomePageActivity home = login("admin");
         report(home);
-        home.findViewById(R.id.home_button14).performClick();
-        DeviceStopRecordActivity records = next(home, DeviceStopRecordActivity.class);
+        DeviceStopRecordActivity records = open(home, R.id.home_button14, DeviceStopRecordActivity.class);
         RecyclerView rows = list(all(records, RecyclerView.class).get(0));
         assertEquals(1, rows.getChildCount());
         assertTrue(shows(records, "发泡机"));
