@@ -321,6 +321,7 @@ public final class MesServer {
             f.addProperty("repairType", 1);
             f.addProperty("outsrcId", 0);
             for (String k : new String[]{"parts", "dmsInstanceFiles", "dmsInstanceFiles1"}) f.add(k, new JsonArray());
+            keepFiles(f, r);
             arr("faults").add(f);
             return reply(200, "报修成功", null);
         });
@@ -340,13 +341,7 @@ public final class MesServer {
             JsonObject label = src == null ? null : first(dict("dms_fault_type"), o -> src.equals(s(o, "dictValue")));
             if (label != null) f.add("faultSourceTypeName", label.get("dictLabel"));
             repairType(f, r);
-            for (Part p : r.files) {
-                String id = String.valueOf(files.size() + 1);
-                files.put(id, p);
-                JsonObject file = new JsonObject();
-                file.addProperty("filePath", url() + "/files/" + id);
-                f.getAsJsonArray("dmsInstanceFiles").add(file);
-            }
+            keepFiles(f, r);
             return reply(200, "修改成功", null);
         });
         on("/dms/mobile/startRepair", r -> {
@@ -551,6 +546,17 @@ public final class MesServer {
             f.addProperty("outsrcId", num(r.p.get("outsrcId")));
             JsonObject o = first(arr("outsourcing"), x -> eq(x.get("outsrcId"), r.p.get("outsrcId")));
             f.add("outsrcName", o == null ? null : o.get("outsrcName"));
+        }
+    }
+
+    /** Keeps the uploaded photos and lists them on the bill, each under its own /files/ path. */
+    private void keepFiles(JsonObject f, Req r) {
+        for (Part p : r.files) {
+            String id = String.valueOf(files.size() + 1);
+            files.put(id, p);
+            JsonObject file = new JsonObject();
+            file.addProperty("filePath", url() + "/files/" + id);
+            f.getAsJsonArray("dmsInstanceFiles").add(file);
         }
     }
 

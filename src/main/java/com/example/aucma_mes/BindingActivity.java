@@ -1,6 +1,7 @@
 package com.example.aucma_mes;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
@@ -71,9 +72,9 @@ public class BindingActivity extends BaseActivity {
     }
 
     public void click1(View view) {
-        // Only null counts as missing. The empty strings set after a successful bind pass this
-        // check.
-        if (boxCode.get() == null || innerCode.get() == null || materialName.get() == null) {
+        // Null or empty box and inner codes count as missing, so the empty strings set after a
+        // successful bind stop a second submit.
+        if (TextUtils.isEmpty(boxCode.get()) || TextUtils.isEmpty(innerCode.get()) || materialName.get() == null) {
             return;
         }
         // The dialog is shown by hand because this request uses a plain StringCallback, not
@@ -111,6 +112,7 @@ public class BindingActivity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        dialog.dismiss();
                         Toast.makeText(BindingActivity.this, "网路连接错误", Toast.LENGTH_SHORT).show();
                     }
                 });

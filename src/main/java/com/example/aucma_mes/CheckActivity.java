@@ -108,7 +108,9 @@ public class CheckActivity extends BaseActivity implements CheckAdapter.CheckIte
     @Override
     protected void sanInfo(String info) {
         // The code is set before the query, so it stays in the view model even if the query fails.
+        // The previous product's name is dropped, so a failed query leaves nothing to submit.
         checkViewModel.setCode(info);
+        checkViewModel.setName(null);
         PostRequest<Result> post = OkGo.<Result>post(url + "/api/check/query").tag(this);
         post.headers("Authorization", SharedPreferencesUtils.getstring("token",""));
         post.params("code", info)
@@ -125,8 +127,10 @@ public class CheckActivity extends BaseActivity implements CheckAdapter.CheckIte
                             Type type = new TypeToken<List<DefectBeen>>() {
                             }.getType();
                             topDefects = gson.fromJson(gson.toJson(result.getData()), type);
-                            // An empty defect list stops here, and the submit button stays hidden.
+                            // An empty defect list stops here. The repair dialog is given it too,
+                            // so it no longer lists the previous product's defects.
                             if (topDefects == null || topDefects.isEmpty()) {
+                                tipDialog.setList(topDefects);
                                 Toast.makeText(CheckActivity.this, "本工位无需检查返修情况", Toast.LENGTH_SHORT).show();
                                 return;
                             }

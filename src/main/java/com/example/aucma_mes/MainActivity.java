@@ -214,6 +214,13 @@ public class MainActivity extends BaseActivity {
                     Toast.makeText(MainActivity.this, back.getMsg(), Toast.LENGTH_SHORT).show();
                 }
             }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                dialog.dismiss();
+                Toast.makeText(MainActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
+            }
         });
     }
 

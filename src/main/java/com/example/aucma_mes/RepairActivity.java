@@ -118,6 +118,10 @@ public class RepairActivity extends BaseActivity {
                         if (result.getCode() == 200) {
                             defectBeens = gson.fromJson(gson.toJson(result.getData()), new TypeToken<List<DefectBeen>>() {
                             }.getType());
+                            // Null data counts as no defects.
+                            if (defectBeens == null) {
+                                defectBeens = new ArrayList<>();
+                            }
                             Log.e("TAG", "onSuccess:"+defectBeens.toString() );
                             // Ids are appended, not replaced. Ids from every scan since the last
                             // successful submit stay in submitList and are sent together.

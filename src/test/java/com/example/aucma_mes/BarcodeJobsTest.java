@@ -59,6 +59,9 @@ public class BarcodeJobsTest extends JobTestBase {
         scan("L0000000002");
         toastAfter("箱体码 B0100000001 已绑定", () -> click(binding, "click1"));
         assertEquals(1, state("bindings").size());
+        offline();
+        toastAfter("网路连接错误", () -> click(binding, "click1"));
+        assertFalse(binding.dialog.isShowing());
     }
 
     @Test

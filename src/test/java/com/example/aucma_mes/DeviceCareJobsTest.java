@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.base.BaseActivity;
 import com.example.aucma_mes.device.DeviceCheckActivity;
 import com.example.aucma_mes.device.DeviceCheckInfoActivity;
 import com.example.aucma_mes.device.LubricationActivity;
@@ -107,7 +108,13 @@ public class DeviceCareJobsTest extends JobTestBase {
     }
 
     @Test
-    public void aBlankOrUnknownDeviceCodeOpensNothing() {
+    public void aBlankOrUnknownDeviceCodeOrAnUnloadedInspectionOpensNothing() {
+        offline();
+        DeviceCheckActivity unloaded = start(DeviceCheckActivity.class, launcher(DeviceCheckActivity.class));
+        type(unloaded, 0, "DEV001");
+        click(unloaded, "deviceCheckStart");
+        assertNull(shadowOf(unloaded).getNextStartedActivity());
+        BaseActivity.url = server.url();
         DeviceCheckActivity check = start(DeviceCheckActivity.class, launcher(DeviceCheckActivity.class));
         for (String code : new String[]{"  ", "DEV009"}) {
             type(check, 0, code);

@@ -25,6 +25,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,12 +101,13 @@ public class DeviceFaultJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j12ReportsADeviceFault() {
+    public void j12ReportsADeviceFaultWithAPhoto() throws Exception {
         BxActivity bx = openReport(login("admin"));
         pickDevice(bx, "冲压");
         assertTrue(shows(bx, "DEV001"));
         pick(all(bx, Spinner.class).get(0), 1);
         type(bx, 1, "主轴漏油");
+        photo(bx, "bxTackphoto");
         submit(bx, "报修成功");
         assertTrue(bx.isFinishing());
         JsonObject fault = bill(10001);
@@ -113,6 +115,20 @@ public class DeviceFaultJobsTest extends JobTestBase {
         assertEquals("2", fault.get("faultType").getAsString());
         assertEquals("主轴漏油", fault.get("faultDescription").getAsString());
         assertEquals("admin", fault.get("applyUser").getAsString());
+        assertEquals(1, fault.getAsJsonArray("dmsInstanceFiles").size());
+    }
+
+    @Test
+    public void aClosedRepairScreenLeavesTheReportScreensPhotosShowing() throws Exception {
+        HomePageActivity home = login("admin");
+        BxActivity bx = openReport(home);
+        DeviceRepairListActivity bills = openBills(home);
+        list(all(bills, RecyclerView.class).get(0)).getChildAt(0).findViewById(R.id.device_repair_modify).performClick();
+        await(() -> shadowOf(bills).peekNextStartedActivity() != null);
+        Robolectric.buildActivity(DeviceRepairInfoActivity.class, shadowOf(bills).getNextStartedActivity())
+                .setup().pause().stop().destroy();
+        photo(bx, "bxTackphoto");
+        assertEquals(1, list(all(bx, RecyclerView.class).get(0)).getChildCount());
     }
 
     @Test

@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -51,6 +53,15 @@ public abstract class JobTestBase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Points the app at a port of this machine where nothing listens, so its requests fail. */
+    protected static void offline() {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            BaseActivity.url = "http://127.0.0.1:" + closed.getLocalPort();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds: replies arrive on okhttp's threads. */

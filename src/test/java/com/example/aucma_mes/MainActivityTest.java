@@ -1,6 +1,7 @@
 package com.example.aucma_mes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,5 +43,22 @@ public class MainActivityTest extends JobTestBase {
         await(() -> "用户名或密码错误".equals(toast()));
         assertNull(shadowOf(main).getNextStartedActivity());
         assertNull(SharedPreferencesUtils.getstring("token", null));
+    }
+
+    @Test
+    public void aFailedUserInfoRequestAfterTheLoginLetsGoOfTheScreen() {
+        MainActivity main = start(MainActivity.class);
+        AdapterView<?> team = main.findViewById(R.id.login_team_spinner);
+        await(() -> team.getCount() > 0);
+        type(main, 0, "admin");
+        pick(team, 0);
+        // The login request goes out at once, as the button sends it; the user-info request that its
+        // reply sends then finds no server.
+        toastAfter("网络错误", () -> {
+            main.login(null);
+            offline();
+        });
+        assertFalse(main.dialog.isShowing());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

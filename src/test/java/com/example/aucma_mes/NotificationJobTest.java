@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import java.util.Arrays;
+
 /** J21 and issue 8 item 1: the message service the home page starts, its notification and the downgrade list. */
 public class NotificationJobTest extends JobTestBase {
 
@@ -55,13 +57,22 @@ public class NotificationJobTest extends JobTestBase {
     }
 
     @Test
-    public void aPollWithoutANewMessageNotifiesNothing() {
+    public void aPollWithoutANewMessageNotifiesNothingAndASecondStartKeepsOnePoller() {
         login("zhijian");
+        long before = pollers();
         ServiceController<MyService> service = Robolectric.buildService(MyService.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1).startCommand(0, 2);
         settle();
+        long polling = pollers() - before;
         service.destroy();
         assertEquals(0, shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE)).size());
+        assertEquals(1, polling);
+    }
+
+    /** The threads that run the service's polling loop. */
+    private static long pollers() {
+        return Thread.getAllStackTraces().values().stream().filter(frames -> Arrays.stream(frames)
+                .anyMatch(frame -> frame.getClassName().startsWith(MyService.class.getName() + "$"))).count();
     }
 }

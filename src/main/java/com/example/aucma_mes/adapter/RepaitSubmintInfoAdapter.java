@@ -50,12 +50,15 @@ public class RepaitSubmintInfoAdapter extends RecyclerView.Adapter<RepaitSubmint
         ItemRepairInfoBinding binding = holder.getInflate1();
         // Must be non-null, because equals is called on it directly.
         String processResult = defectBeen.getProcessResult();
+        // A recycled row may carry the listener of the row it showed before.
+        binding.itemButtom.setOnClickListener(null);
         // "放行" is shown in yellow with the text unchanged.
         if ((processResult).equals("放行")) {
             binding.itemLinear.setBackgroundColor(context.getResources().getColor(R.color.yellow));
-        } else if ((processResult).equals("KA")) {
+        } else if ((processResult).equals("KA") || (processResult).equals("样品机")) {
             binding.itemLinear.setBackgroundColor(context.getResources().getColor(R.color.red1));
-            // Rewrites the bean's result before binding, so the layout shows the replaced text.
+            // Rewrites the bean's result before binding, so the layout shows the replaced text. A
+            // later bind of the same row meets the replaced text and stays in this branch.
             defectBeen.setProcessResult("样品机");
         } else if ((processResult).equals("未完成")) {
             // "未完成" uses item1's colour and keeps its text.

@@ -133,6 +133,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                             BaseActivity.this.goodsNameCall(null);
                         }
                     }
+
+                    @Override
+                    public void onError(Response<Result> response) {
+                        super.onError(response);
+                        // A failed lookup may be retried by scanning the same code again.
+                        codeTag = "";
+                    }
                 });
     }
 

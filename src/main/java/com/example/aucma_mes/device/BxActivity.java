@@ -260,6 +260,7 @@ public class BxActivity extends BaseActivity implements DisposalFileAdapter.Item
                     .params("faultType", been.getFaultType())
                     .params("faultDescription", been.getFaultDescription())
                     .params("designOperations", been.getDesignOperations())
+                    .addFileParams("files", files)
                     .execute(new MyRecultCall(dialog, this) {
                         @Override
                         public void onSuccess(Response<MyResult> response) {

@@ -90,8 +90,9 @@ public class DeviceCheckActivity extends BaseActivity implements ItemClickCall {
 
     public void deviceCheckStart(View view) {
         String inspectionDeviceCode_ = binding.inspectionDeviceCode.getText().toString().trim();
-        // A blank code, after trimming, sends no request.
-        if (inspectionDeviceCode_ == null || inspectionDeviceCode_.isEmpty()) {
+        // A blank code, after trimming, sends no request, nor does a start before an inspection
+        // instance has loaded.
+        if (inspectionDeviceCode_ == null || inspectionDeviceCode_.isEmpty() || deviceInspection == null) {
             return;
         }
         OkGo.<MyResult>get(url + "/dms/mobile/scanInspectInstanceDetail")

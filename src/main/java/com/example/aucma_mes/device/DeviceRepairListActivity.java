@@ -52,13 +52,15 @@ public class DeviceRepairListActivity extends BaseActivity implements DeviceRepa
                     public void onSuccess(Response<MyResult> response) {
                         super.onSuccess(response);
                         MyResult myResult = response.body();
-                        // A zero total with code 200 means no bills and shows "暂无记录". Any other
-                        // code shows the server message. The adapter keeps its earlier rows in
-                        // this case.
+                        // A zero total with code 200 means no bills, so the earlier rows are
+                        // dropped and "暂无记录" shows. Any other code shows the server message and
+                        // the adapter keeps its earlier rows.
                         if (myResult.getTotal() == 0) {
                             String msg = myResult.getMsg();
                             if (myResult.getCode() == 200) {
                                 msg = "暂无记录";
+                                adapter.setList(null);
+                                adapter.notifyDataSetChanged();
                             }
                             Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                         } else {

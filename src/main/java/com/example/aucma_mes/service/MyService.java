@@ -34,7 +34,11 @@ public class MyService extends Service  {
      * Cleared in onDestroy; the loop checks it only after each sleep, so polling may take up to
      * three minutes to stop.
      */
-    private boolean isRunning = true;
+    private volatile boolean isRunning = true;
+    /**
+     * Set by the first start command, so later ones do not start another polling thread.
+     */
+    private boolean started;
 
 
     @Override
@@ -51,9 +55,12 @@ public class MyService extends Service  {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.e("TAG", "服务启动");
-        startQuery();
+        if (!started) {
+            started = true;
+            startQuery();
+        }
         // START_STICKY asks the system to recreate the service after it is killed, which calls
-        // onStartCommand and starts polling again.
+        // onStartCommand on the new instance and starts polling again.
         return START_STICKY;
     }
 

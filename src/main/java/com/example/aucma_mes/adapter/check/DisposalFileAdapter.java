@@ -20,16 +20,13 @@ import java.util.List;
  * reports the position and which control was hit.
  */
 public class DisposalFileAdapter extends RecyclerView.Adapter<DisposalFileAdapter.MyViewHolder> {
-    /**
-     * Static, so each new adapter replaces the context used by every instance.
-     */
-    private static Context context;
+    private Context context;
     private LayoutInflater inflater;
     private List<CheckInstanceFiles> list;
     private ItemClickCall clickCall;
 
     public DisposalFileAdapter(Context context, ItemClickCall clickCall) {
-        DisposalFileAdapter.context = context;
+        this.context = context;
         this.clickCall = clickCall;
         inflater = LayoutInflater.from(context);
     }

@@ -146,6 +146,7 @@ public class CheckResultDetal extends BaseObservable {
     public void setCheckProjectStatus(String checkProjectStatus) {
 
         this.checkProjectStatus = checkProjectStatus;
+        notifyChange();
 
     }
 
@@ -237,14 +238,20 @@ public class CheckResultDetal extends BaseObservable {
     }
 
     public void textChanged(Editable editable) {
-        // Empty or non-numeric text throws NumberFormatException, e.g. when the field is cleared.
-        double result = Double.parseDouble(editable.toString());
+        // Empty or non-numeric text, e.g. a cleared field, leaves the result and status as they
+        // were.
+        double result;
+        try {
+            result = Double.parseDouble(editable.toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Stored as the double's string form, so typing "5" records "5.0".
         checkProjectResult = result + "";
-        // Inclusive check against downDiff and upperDiff used directly as bounds, and
-        // standardValue is not involved. With downDiff 9.5 and upperDiff 10.5, input 10.5 gives
-        // "1" and 10.6 gives "0".
-        if (result >= downDiff && result <= upperDiff) {
+        // Inclusive check against standardValue minus downDiff and standardValue plus upperDiff.
+        // With standardValue 10, downDiff 0.5 and upperDiff 0.5, input 10.5 gives "1" and 10.6
+        // gives "0".
+        if (result >= standardValue - downDiff && result <= standardValue + upperDiff) {
             setCheckProjectStatus("1");
         } else {
             setCheckProjectStatus("0");

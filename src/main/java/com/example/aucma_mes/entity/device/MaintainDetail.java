@@ -77,13 +77,12 @@ public class MaintainDetail extends BaseObservable {
     }
 
     /**
-     * Status 3 shows the view label. Every other non-null code, including 2 (in progress), shows
+     * Status 3 shows the view label. Every other code, including 2 (in progress) and null, shows
      * the start label.
      */
     public String getButtonText() {
-        // a null maintStatus fails on unboxing and yields the error text
         try {
-            if (maintStatus != 3) {
+            if (maintStatus == null || maintStatus != 3) {
                 return "开始保养";
             } else {
                 return "查看保养";
