@@ -133,14 +133,20 @@ public abstract class JobTestBase {
         return next(home, type);
     }
 
+    /** Opens the login screen and fills in the user, the password and the team at the position. */
+    protected static MainActivity loginScreen(String username, String password, int team) {
+        MainActivity main = start(MainActivity.class);
+        AdapterView<?> teams = main.findViewById(R.id.login_team_spinner);
+        await(() -> teams.getCount() > 0);
+        type(main, 0, username);
+        type(main, 1, password);
+        pick(teams, team);
+        return main;
+    }
+
     /** Logs in through the login screen and returns the home page it opens. */
     protected HomePageActivity login(String username) {
-        MainActivity main = start(MainActivity.class);
-        AdapterView<?> team = main.findViewById(R.id.login_team_spinner);
-        await(() -> team.getCount() > 0);
-        type(main, 0, username);
-        type(main, 1, "123456");
-        pick(team, 0);
+        MainActivity main = loginScreen(username, "123456", 0);
         click(main, "login");
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
         return next(main, HomePageActivity.class);

@@ -33,12 +33,7 @@ public class MainActivityTest extends JobTestBase {
 
     @Test
     public void aWrongPasswordIsRefusedWithTheServersMessage() {
-        MainActivity main = start(MainActivity.class);
-        AdapterView<?> team = main.findViewById(R.id.login_team_spinner);
-        await(() -> team.getCount() > 0);
-        type(main, 0, "admin");
-        type(main, 1, "wrong");
-        pick(team, 1);
+        MainActivity main = loginScreen("admin", "wrong", 1);
         click(main, "login");
         await(() -> "用户名或密码错误".equals(toast()));
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -47,11 +42,7 @@ public class MainActivityTest extends JobTestBase {
 
     @Test
     public void aFailedUserInfoRequestAfterTheLoginLetsGoOfTheScreen() {
-        MainActivity main = start(MainActivity.class);
-        AdapterView<?> team = main.findViewById(R.id.login_team_spinner);
-        await(() -> team.getCount() > 0);
-        type(main, 0, "admin");
-        pick(team, 0);
+        MainActivity main = loginScreen("admin", "123456", 0);
         // The login request goes out at once, as the button sends it; the user-info request that its
         // reply sends then finds no server.
         toastAfter("网络错误", () -> {
