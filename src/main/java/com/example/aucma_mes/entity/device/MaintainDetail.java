@@ -38,7 +38,7 @@ public class MaintainDetail extends BaseObservable {
 
     /**
      * maintStatus drives isButtonVisb, getButtonText and getMaintStatusStr. Null reads as pending
-     * in two of them but as the error text in getButtonText.
+     * in all three.
      */
     private Long maintStatus;
     public Long getMaintStatus(){
