@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J5/J6 bindings, J7 reprint, J8 unbind, J9 station switch, J10 order switch, from the home page. */
+/** Shell and barcode bindings, reprint, unbind, station switch and order switch, from the home page. */
 public class BarcodeJobsTest extends JobTestBase {
 
     @Test

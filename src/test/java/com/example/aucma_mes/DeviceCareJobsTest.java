@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 8 item 2 and J18-J20: the device inspection, maintenance and lubrication screens, opened from the launcher. */
+/** The device inspection, maintenance and lubrication screens, opened from the launcher. */
 public class DeviceCareJobsTest extends JobTestBase {
 
     /** The intent the launcher sends for the screen's entry. */

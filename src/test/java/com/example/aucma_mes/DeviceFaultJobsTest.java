@@ -40,7 +40,7 @@ import java.util.Comparator;
 
 import javax.imageio.ImageIO;
 
-/** J12-J15: fault reports and repair work orders of devices, started from the home page. */
+/** Fault reports and repair work orders of devices, started from the home page. */
 public class DeviceFaultJobsTest extends JobTestBase {
 
     private BxActivity openReport(HomePageActivity home) {
@@ -101,7 +101,7 @@ public class DeviceFaultJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j12ReportsADeviceFaultWithAPhoto() throws Exception {
+    public void reportsADeviceFaultWithAPhoto() throws Exception {
         BxActivity bx = openReport(login("admin"));
         pickDevice(bx, "冲压");
         assertTrue(shows(bx, "DEV001"));
@@ -147,7 +147,7 @@ public class DeviceFaultJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j13ListsTheBillsAndOpensThemForEditOrRepair() {
+    public void listsTheBillsAndOpensThemForEditOrRepair() {
         HomePageActivity home = login("admin");
         BxActivity bx = openReport(home);
         pickDevice(bx, "冲压");
@@ -170,7 +170,7 @@ public class DeviceFaultJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j14EditsAFaultReportWithAPhoto() throws Exception {
+    public void editsAFaultReportWithAPhoto() throws Exception {
         DeviceRepairInfoActivity edit = openRow(openBills(login("admin")), 0, R.id.device_repair_modify);
         type(edit, 0, "密封圈老化");
         click(edit, "selectFaultType");
@@ -196,7 +196,7 @@ public class DeviceFaultJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j15CarriesOutARepair() throws Exception {
+    public void carriesOutARepair() throws Exception {
         DeviceRepairInfoActivity repair = openRow(openBills(login("admin")), 0, R.id.device_repair_select);
         click(repair, "startRepair");
         await(() -> visible(repair, "完成维修"));

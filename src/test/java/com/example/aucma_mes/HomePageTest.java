@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** J11 andon call and the home page's role check. */
+/** The andon call and the home page's role check. */
 public class HomePageTest extends JobTestBase {
 
     @Test

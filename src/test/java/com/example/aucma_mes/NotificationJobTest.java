@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.Arrays;
 
-/** J21 and issue 8 item 1: the message service the home page starts, its notification and the downgrade list. */
+/** The message service the home page starts, its notification and the downgrade list. */
 public class NotificationJobTest extends JobTestBase {
 
     @Test

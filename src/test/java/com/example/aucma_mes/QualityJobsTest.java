@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J2 own login info, J3 quality inspection, J4 quality repair, as users start them from the home page. */
+/** Own login info, quality inspection and quality repair, as users start them from the home page. */
 public class QualityJobsTest extends JobTestBase {
 
     @Test

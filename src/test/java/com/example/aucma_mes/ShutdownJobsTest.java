@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J16-J17: device shutdowns reported and closed, started from the home page. */
+/** Device shutdowns reported and closed, started from the home page. */
 public class ShutdownJobsTest extends JobTestBase {
 
     /** Reports a shutdown of the second device for the second reason. */
@@ -31,7 +31,7 @@ public class ShutdownJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j16ReportsADeviceShutdown() {
+    public void reportsADeviceShutdown() {
         DeviceStopActivity stop = report(login("admin"));
         assertTrue(stop.isFinishing());
         JsonObject record = state("shutdowns").get(0).getAsJsonObject();
@@ -41,7 +41,7 @@ public class ShutdownJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j17ClosesAShutdownRecordWithAReason() {
+    public void closesAShutdownRecordWithAReason() {
         HomePageActivity home = login("admin");
         report(home);
         DeviceStopRecordActivity records = open(home, R.id.home_button14, DeviceStopRecordActivity.class);
