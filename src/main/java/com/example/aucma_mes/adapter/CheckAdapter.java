@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.databinding.ItemLayoutBinding;
 import com.example.aucma_mes.entity.DefectBeen;
@@ -53,7 +54,7 @@ public class CheckAdapter extends RecyclerView.Adapter<CheckAdapter.CheckAdapter
         defectBeen.setIndex(position+1);
         ItemLayoutBinding binding = holder.getInflate1();
         // The data-binding id must match the layout's variable, or nothing is bound.
-        binding.setVariable(7, defectBeen);
+        binding.setVariable(BR.item, defectBeen);
         // Reports the position as it was at this bind.
         binding.itemButtom.setOnClickListener(view->{
             checkItemClickCall.onClick(position);

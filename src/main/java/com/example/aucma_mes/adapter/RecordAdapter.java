@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.databinding.ItemInfoBinding;
 import com.example.aucma_mes.entity.RecordExceptionProcess;
@@ -50,7 +51,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.CheckAdapt
         ItemInfoBinding binding = holder.getInflate1();
         // The data-binding id must match the variable declared in item_info, or the row stays
         // unbound.
-        binding.setVariable(7, defectBeen);
+        binding.setVariable(BR.item, defectBeen);
         // Binds now, so a recycled row never shows the previous item's values.
         binding.executePendingBindings();
     }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.databinding.ItemRepairBinding;
 import com.example.aucma_mes.entity.DefectBeen;
@@ -51,7 +52,7 @@ public class RepairAdapter extends RecyclerView.Adapter<RepairAdapter.CheckAdapt
         // bean is displayed.
         defectBeen.setIndex(position + 1);
         ItemRepairBinding binding = holder.getInflate1();
-        binding.setVariable(7, defectBeen);
+        binding.setVariable(BR.item, defectBeen);
         // Applies the bound values immediately, so a reused holder cannot briefly show old data.
         binding.executePendingBindings();
     }

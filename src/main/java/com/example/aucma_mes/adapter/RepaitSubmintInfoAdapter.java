@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.databinding.ItemRepairInfoBinding;
 import com.example.aucma_mes.entity.DefectBeen;
@@ -75,7 +76,7 @@ public class RepaitSubmintInfoAdapter extends RecyclerView.Adapter<RepaitSubmint
 
 
         // Bound after the branches, so the layout reads the possibly rewritten result.
-        binding.setVariable(7, defectBeen);
+        binding.setVariable(BR.item, defectBeen);
         binding.executePendingBindings();
     }
 

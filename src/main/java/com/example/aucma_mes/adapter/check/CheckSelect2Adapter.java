@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.adapter.ItemClickCall;
 import com.example.aucma_mes.databinding.ItemCheckSelect2Binding;
@@ -49,7 +50,7 @@ public class CheckSelect2Adapter extends RecyclerView.Adapter<CheckSelect2Adapte
         ItemCheckSelect2Binding binding = holder.binding;
         // Without executePendingBindings, these values are applied on the next frame rather than
         // during this bind.
-        binding.setVariable(22, mainBeen);
+        binding.setVariable(BR.vm, mainBeen);
         // The listener is replaced on every bind, so a recycled holder reports its current
         // position.
         binding.checkSelectClick.setOnClickListener(view -> {

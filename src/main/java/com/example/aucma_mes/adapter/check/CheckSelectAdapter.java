@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.adapter.ItemClickCall;
 import com.example.aucma_mes.databinding.ItemCheckSelectBinding;
@@ -46,7 +47,7 @@ public class CheckSelectAdapter extends RecyclerView.Adapter<CheckSelectAdapter.
         QcInspectionMain mainBeen = list.get(position);
         ItemCheckSelectBinding binding = holder.binding;
         // With no executePendingBindings call, the bound values take effect on the next frame.
-        binding.setVariable(22, mainBeen);
+        binding.setVariable(BR.vm, mainBeen);
         // Set again on each bind, so a reused holder never reports a stale row.
         binding.checkSelectClick.setOnClickListener(view->{
             clickCall.onClick(position);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.adapter.ItemClickCall;
 import com.example.aucma_mes.databinding.ItemCheckSelectDetalBinding;
@@ -49,7 +50,7 @@ public class CheckSelectDetalAdapter extends RecyclerView.Adapter<CheckSelectDet
         CheckResultDetal mainBeen = list.get(position);
         ItemCheckSelectDetalBinding binding = holder.binding;
         // The binding is scheduled rather than executed, so the values show on the next frame.
-        binding.setVariable(22, mainBeen);
+        binding.setVariable(BR.vm, mainBeen);
         // Re-set per bind, so the position always belongs to the row now held.
         binding.checkSelectDetalClick.setOnClickListener(view -> {
             clickCall.onClick(position);

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.databinding.ItemDisposalImgBinding;
 import com.example.aucma_mes.entity.check.CheckInstanceFiles;
@@ -45,7 +46,7 @@ public class DisposalFileAdapter extends RecyclerView.Adapter<DisposalFileAdapte
     public void onBindViewHolder(MyViewHolder holder, int position) {
         CheckInstanceFiles files = list.get(position);
         ItemDisposalImgBinding binding = holder.binding;
-        binding.setVariable(22, files);
+        binding.setVariable(BR.vm, files);
         Log.e("TAG", "onBindViewHolder:" + files.isState());
         // Glide loads getFaultFile asynchronously into disFile, and the request is tied to the
         // stored context.

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.databinding.ItemDisposalBinding;
 import com.example.aucma_mes.entity.check.CheckActivitieBeen;
@@ -47,7 +48,7 @@ public class DisposalInfoAdapter extends RecyclerView.Adapter<DisposalInfoAdapte
     public void onBindViewHolder( MyViewHoder hoder, int position) {
         // The binding is not executed immediately, so values appear on the next frame. The id must
         // match the layout variable.
-        hoder.binding.setVariable(22,list.get(position));
+        hoder.binding.setVariable(BR.vm,list.get(position));
     }
 
     @Override

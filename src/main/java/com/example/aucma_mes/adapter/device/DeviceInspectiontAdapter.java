@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.adapter.ItemClickCall;
 import com.example.aucma_mes.databinding.ItemDeviceInspectionBinding;
@@ -54,9 +55,9 @@ public class DeviceInspectiontAdapter extends RecyclerView.Adapter<DeviceInspect
 
         DeviceInspectionDetail detail = list.get(position);
         ItemDeviceInspectionBinding binding = holder.binding;
-        // 22 is the id of the layout variable. If the layout declares no variable with that id,
+        // BR.vm is the id of the layout variable. If the layout declares no variable with that id,
         // the row is left unbound.
-        binding.setVariable(22,detail);
+        binding.setVariable(BR.vm,detail);
         // The listener is replaced on every bind, so it reports the position this row was last
         // bound at.
         binding.deviceInspectionClick.setOnClickListener((view)->{

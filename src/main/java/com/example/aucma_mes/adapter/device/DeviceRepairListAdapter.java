@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.databinding.ItemDeviceRepairBinding;
 import com.example.aucma_mes.entity.device.DeviceRepair;
@@ -56,9 +57,9 @@ public class DeviceRepairListAdapter extends RecyclerView.Adapter<DeviceRepairLi
         DeviceRepair repair = list.get(position);
 
         ItemDeviceRepairBinding binding = holder.binding;
-        // 22 is the id of the layout variable and must match a variable declared in this row
+        // BR.vm is the id of the layout variable and must match a variable declared in this row
         // layout.
-        binding.setVariable(22,repair);
+        binding.setVariable(BR.vm,repair);
 
         // Both listeners are reset on each bind, so a recycled row never reports the position of
         // the record it showed before.

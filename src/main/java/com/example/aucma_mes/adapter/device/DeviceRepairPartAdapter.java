@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.adapter.ItemClickCall;
 import com.example.aucma_mes.databinding.ItemRepairPartBinding;
@@ -53,9 +54,9 @@ public class DeviceRepairPartAdapter extends RecyclerView.Adapter<DeviceRepairPa
 
         DeviceRepairPart part = list.get(position);
         ItemRepairPartBinding binding = holder.binding;
-        // 22 is the id of the layout variable and must match a variable declared in this row
+        // BR.vm is the id of the layout variable and must match a variable declared in this row
         // layout.
-        binding.setVariable(22,part);
+        binding.setVariable(BR.vm,part);
         // Removing the part is left to the callback, since this adapter never changes the list
         // itself. The listener is reset on each bind.
         binding.pairDelete.setOnClickListener((view)->{

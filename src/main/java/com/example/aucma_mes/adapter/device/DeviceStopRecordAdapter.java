@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.databinding.ItemDeviceStopRecordBinding;
 import com.example.aucma_mes.entity.DmsRecordShutDown;
@@ -56,9 +57,9 @@ public class DeviceStopRecordAdapter extends RecyclerView.Adapter<DeviceStopReco
         DmsRecordShutDown shutDown = list.get(position);
 
         ItemDeviceStopRecordBinding binding = holder.binding;
-        // 22 is the id of the layout variable and must match a variable declared in this row
+        // BR.vm is the id of the layout variable and must match a variable declared in this row
         // layout.
-        binding.setVariable(22,shutDown);
+        binding.setVariable(BR.vm,shutDown);
 
 
         // The listener is reset on each bind, so a recycled row reports its current position.

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.adapter.ItemClickCall;
 import com.example.aucma_mes.databinding.ItemDeviceMaintainBinding;
@@ -54,9 +55,9 @@ public class MaintainAdapter extends RecyclerView.Adapter<MaintainAdapter.MyView
 
         MaintainDetail detail = list.get(position);
         ItemDeviceMaintainBinding binding = holder.binding;
-        // 22 is the id of the layout variable and must match a variable declared in this row
+        // BR.vm is the id of the layout variable and must match a variable declared in this row
         // layout.
-        binding.setVariable(22,detail);
+        binding.setVariable(BR.vm,detail);
         // The listener is reset on each bind, so a recycled row reports the position it was last
         // bound at.
         binding.deviceMaintainClick.setOnClickListener((view)->{

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.databinding.ItemMaintainInfoProjectBinding;
 import com.example.aucma_mes.entity.device.MaintainProject;
@@ -49,9 +50,9 @@ public class MaintainProjectAdapter extends RecyclerView.Adapter<MaintainProject
 
         MaintainProject project = list.get(position);
 
-        // This layout's variable id is 7, not the 22 used by the other device adapters. A
+        // This layout's variable id is BR.item, not the BR.vm used by the other device adapters. A
         // mismatched id leaves the row unbound.
-        holder.binding.setVariable(7,project);
+        holder.binding.setVariable(BR.item,project);
 
     }
 
