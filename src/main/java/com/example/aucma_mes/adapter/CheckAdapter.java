@@ -22,13 +22,13 @@ import java.util.List;
  */
 public class CheckAdapter extends RecyclerView.Adapter<CheckAdapter.CheckAdapterVH> {
     private Context context;
-    private LayoutInflater from;
+    private LayoutInflater inflater;
     private List<DefectBeen> list;
     private CheckItemClickCall checkItemClickCall;
     public CheckAdapter(Context context, CheckItemClickCall checkItemClickCall) {
         this.context = context;
         this.checkItemClickCall = checkItemClickCall;
-        from = LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
 
     }
 
@@ -43,7 +43,7 @@ public class CheckAdapter extends RecyclerView.Adapter<CheckAdapter.CheckAdapter
     @NonNull
     @Override
     public CheckAdapterVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemLayoutBinding binding = DataBindingUtil.inflate(from, R.layout.item_layout, parent, false);
+        ItemLayoutBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_layout, parent, false);
         return new CheckAdapterVH(binding);
     }
 
@@ -52,7 +52,7 @@ public class CheckAdapter extends RecyclerView.Adapter<CheckAdapter.CheckAdapter
         DefectBeen defectBeen = list.get(position);
         // Writes a 1-based number into the bean itself, so position 0 is shown as 1.
         defectBeen.setIndex(position+1);
-        ItemLayoutBinding binding = holder.getInflate1();
+        ItemLayoutBinding binding = holder.getBinding();
         // The data-binding id must match the layout's variable, or nothing is bound.
         binding.setVariable(BR.item, defectBeen);
         // Reports the position as it was at this bind.
@@ -69,7 +69,7 @@ public class CheckAdapter extends RecyclerView.Adapter<CheckAdapter.CheckAdapter
     class CheckAdapterVH extends RecyclerView.ViewHolder {
         private ItemLayoutBinding binding;
 
-        public ItemLayoutBinding getInflate1() {
+        public ItemLayoutBinding getBinding() {
             return binding;
         }
 

@@ -21,12 +21,12 @@ import java.util.List;
  */
 public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.CheckAdapterVH> {
     private Context context;
-    private LayoutInflater from;
+    private LayoutInflater inflater;
     private List<RecordExceptionProcess> list;
 
     public RecordAdapter(Context context) {
         this.context = context;
-        from = LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
 
     }
 
@@ -41,17 +41,17 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.CheckAdapt
     @NonNull
     @Override
     public CheckAdapterVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemInfoBinding binding = DataBindingUtil.inflate(from, R.layout.item_info, parent, false);
+        ItemInfoBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_info, parent, false);
         return new CheckAdapterVH(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull CheckAdapterVH holder, @SuppressLint("RecyclerView") int position) {
-        RecordExceptionProcess defectBeen = list.get(position);
-        ItemInfoBinding binding = holder.getInflate1();
+        RecordExceptionProcess record = list.get(position);
+        ItemInfoBinding binding = holder.getBinding();
         // The data-binding id must match the variable declared in item_info, or the row stays
         // unbound.
-        binding.setVariable(BR.item, defectBeen);
+        binding.setVariable(BR.item, record);
         // Binds now, so a recycled row never shows the previous item's values.
         binding.executePendingBindings();
     }
@@ -64,7 +64,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.CheckAdapt
     static class CheckAdapterVH extends RecyclerView.ViewHolder {
         private final ItemInfoBinding binding;
 
-        public ItemInfoBinding getInflate1() {
+        public ItemInfoBinding getBinding() {
             return binding;
         }
 

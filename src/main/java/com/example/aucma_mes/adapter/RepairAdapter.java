@@ -21,12 +21,12 @@ import java.util.List;
  */
 public class RepairAdapter extends RecyclerView.Adapter<RepairAdapter.CheckAdapterVH> {
     private Context context;
-    private LayoutInflater from;
+    private LayoutInflater inflater;
     private List<DefectBeen> list;
 
     public RepairAdapter(Context context) {
         this.context = context;
-        from = LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
 
     }
 
@@ -41,7 +41,7 @@ public class RepairAdapter extends RecyclerView.Adapter<RepairAdapter.CheckAdapt
     @NonNull
     @Override
     public CheckAdapterVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemRepairBinding binding = DataBindingUtil.inflate(from, R.layout.item_repair, parent, false);
+        ItemRepairBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_repair, parent, false);
         return new CheckAdapterVH(binding);
     }
 
@@ -51,7 +51,7 @@ public class RepairAdapter extends RecyclerView.Adapter<RepairAdapter.CheckAdapt
         // The 1-based index is stored in the shared bean, so position 2 shows as 3 wherever this
         // bean is displayed.
         defectBeen.setIndex(position + 1);
-        ItemRepairBinding binding = holder.getInflate1();
+        ItemRepairBinding binding = holder.getBinding();
         binding.setVariable(BR.item, defectBeen);
         // Applies the bound values immediately, so a reused holder cannot briefly show old data.
         binding.executePendingBindings();
@@ -65,7 +65,7 @@ public class RepairAdapter extends RecyclerView.Adapter<RepairAdapter.CheckAdapt
     static class CheckAdapterVH extends RecyclerView.ViewHolder {
         private final ItemRepairBinding binding;
 
-        public ItemRepairBinding getInflate1() {
+        public ItemRepairBinding getBinding() {
             return binding;
         }
 

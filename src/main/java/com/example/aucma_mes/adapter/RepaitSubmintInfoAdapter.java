@@ -22,14 +22,14 @@ import java.util.List;
  */
 public class RepaitSubmintInfoAdapter extends RecyclerView.Adapter<RepaitSubmintInfoAdapter.CheckAdapterVH> {
     private Context context;
-    private LayoutInflater from;
+    private LayoutInflater inflater;
     private List<DefectBeen> list;
     private CheckItemClickCall checkItemClickCall;
 
     public RepaitSubmintInfoAdapter(Context context, CheckItemClickCall checkItemClickCall) {
         this.context = context;
         this.checkItemClickCall = checkItemClickCall;
-        from = LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
 
     }
 
@@ -40,7 +40,7 @@ public class RepaitSubmintInfoAdapter extends RecyclerView.Adapter<RepaitSubmint
     @NonNull
     @Override
     public CheckAdapterVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemRepairInfoBinding binding = DataBindingUtil.inflate(from, R.layout.item_repair_info, parent, false);
+        ItemRepairInfoBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_repair_info, parent, false);
         return new CheckAdapterVH(binding);
     }
 
@@ -48,20 +48,20 @@ public class RepaitSubmintInfoAdapter extends RecyclerView.Adapter<RepaitSubmint
     public void onBindViewHolder(@NonNull CheckAdapterVH holder, @SuppressLint("RecyclerView") int position) {
         DefectBeen defectBeen = list.get(position);
         defectBeen.setIndex(position + 1);
-        ItemRepairInfoBinding binding = holder.getInflate1();
+        ItemRepairInfoBinding binding = holder.getBinding();
         // Must be non-null, because equals is called on it directly.
         String processResult = defectBeen.getProcessResult();
         // A recycled row may carry the listener of the row it showed before.
         binding.itemButtom.setOnClickListener(null);
         // "放行" is shown in yellow with the text unchanged.
-        if ((processResult).equals("放行")) {
+        if (processResult.equals("放行")) {
             binding.itemLinear.setBackgroundColor(context.getResources().getColor(R.color.yellow));
-        } else if ((processResult).equals("KA") || (processResult).equals("样品机")) {
+        } else if (processResult.equals("KA") || processResult.equals("样品机")) {
             binding.itemLinear.setBackgroundColor(context.getResources().getColor(R.color.red1));
             // Rewrites the bean's result before binding, so the layout shows the replaced text. A
             // later bind of the same row meets the replaced text and stays in this branch.
             defectBeen.setProcessResult("样品机");
-        } else if ((processResult).equals("未完成")) {
+        } else if (processResult.equals("未完成")) {
             // "未完成" uses item1's colour and keeps its text.
             binding.itemLinear.setBackgroundColor(context.getResources().getColor(R.color.item1));
         } else {
@@ -88,7 +88,7 @@ public class RepaitSubmintInfoAdapter extends RecyclerView.Adapter<RepaitSubmint
     class CheckAdapterVH extends RecyclerView.ViewHolder {
         private ItemRepairInfoBinding binding;
 
-        public ItemRepairInfoBinding getInflate1() {
+        public ItemRepairInfoBinding getBinding() {
             return binding;
         }
 

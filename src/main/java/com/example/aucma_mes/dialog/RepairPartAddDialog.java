@@ -13,14 +13,14 @@ import com.example.aucma_mes.entity.device.DeviceRepairPart;
 
 public class RepairPartAddDialog extends Dialog {
 
-    private RepairPartAddDialogCall stockReturnDialogCall;
+    private RepairPartAddDialogCall repairPartAddDialogCall;
 
     private Context context;
 
-    public RepairPartAddDialog(@NonNull Context context, RepairPartAddDialogCall stockReturnDialogCall) {
+    public RepairPartAddDialog(@NonNull Context context, RepairPartAddDialogCall repairPartAddDialogCall) {
         super(context, R.style.dialog_style);
         this.context = context;
-        this.stockReturnDialogCall = stockReturnDialogCall;
+        this.repairPartAddDialogCall = repairPartAddDialogCall;
         DialogAddPartBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_add_part, null, false);
         setContentView(binding.getRoot());
         // One part object is created per dialog and bound as vm. Every confirm tap passes this
@@ -30,7 +30,7 @@ public class RepairPartAddDialog extends Dialog {
         binding.dialogAddpartFalse.setOnClickListener(view -> dismiss());
         // Confirm does not dismiss. The callback decides whether to close.
         binding.dialogAddpartTrue.setOnClickListener(view -> {
-                    stockReturnDialogCall.returnResult(repairPart);
+                    repairPartAddDialogCall.returnResult(repairPart);
                 }
         );
     }

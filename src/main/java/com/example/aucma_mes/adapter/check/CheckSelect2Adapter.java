@@ -46,11 +46,11 @@ public class CheckSelect2Adapter extends RecyclerView.Adapter<CheckSelect2Adapte
 
     @Override
     public void onBindViewHolder(CheckSelect2Adapter.MyViewHolder holder, int position) {
-        QcUnqualifiedTask mainBeen = list.get(position);
+        QcUnqualifiedTask task = list.get(position);
         ItemCheckSelect2Binding binding = holder.binding;
         // Without executePendingBindings, these values are applied on the next frame rather than
         // during this bind.
-        binding.setVariable(BR.vm, mainBeen);
+        binding.setVariable(BR.vm, task);
         // The listener is replaced on every bind, so a recycled holder reports its current
         // position.
         binding.checkSelectClick.setOnClickListener(view -> {
@@ -66,9 +66,9 @@ public class CheckSelect2Adapter extends RecyclerView.Adapter<CheckSelect2Adapte
     static class MyViewHolder extends RecyclerView.ViewHolder {
         private ItemCheckSelect2Binding binding;
 
-        public MyViewHolder(ItemCheckSelect2Binding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public MyViewHolder(ItemCheckSelect2Binding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

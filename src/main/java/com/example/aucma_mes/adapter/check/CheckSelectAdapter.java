@@ -62,9 +62,9 @@ public class CheckSelectAdapter extends RecyclerView.Adapter<CheckSelectAdapter.
    class MyViewHolder extends RecyclerView.ViewHolder {
         private ItemCheckSelectBinding binding;
 
-        public MyViewHolder(ItemCheckSelectBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public MyViewHolder(ItemCheckSelectBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

@@ -47,10 +47,10 @@ public class CheckSelectDetalAdapter extends RecyclerView.Adapter<CheckSelectDet
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        CheckResultDetal mainBeen = list.get(position);
+        CheckResultDetal detail = list.get(position);
         ItemCheckSelectDetalBinding binding = holder.binding;
         // The binding is scheduled rather than executed, so the values show on the next frame.
-        binding.setVariable(BR.vm, mainBeen);
+        binding.setVariable(BR.vm, detail);
         // Re-set per bind, so the position always belongs to the row now held.
         binding.checkSelectDetalClick.setOnClickListener(view -> {
             clickCall.onClick(position);
@@ -65,9 +65,9 @@ public class CheckSelectDetalAdapter extends RecyclerView.Adapter<CheckSelectDet
     class MyViewHolder extends RecyclerView.ViewHolder {
         private ItemCheckSelectDetalBinding binding;
 
-        public MyViewHolder(ItemCheckSelectDetalBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public MyViewHolder(ItemCheckSelectDetalBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

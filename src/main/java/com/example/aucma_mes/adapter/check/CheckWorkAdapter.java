@@ -47,14 +47,14 @@ public class CheckWorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LayoutInflater from = LayoutInflater.from(context);
+        LayoutInflater inflater = LayoutInflater.from(context);
         RecyclerView.ViewHolder holder;
         // Type 0 uses item_check_1. Every other value, not only 1, uses item_check_2.
         if (viewType == 0) {
-            ItemCheck1Binding binding = (ItemCheck1Binding) DataBindingUtil.inflate(from, R.layout.item_check_1, parent, false);
+            ItemCheck1Binding binding = DataBindingUtil.inflate(inflater, R.layout.item_check_1, parent, false);
             holder = new MyHolder1(binding);
         } else {
-            ItemCheck2Binding binding = (ItemCheck2Binding) DataBindingUtil.inflate(from, R.layout.item_check_2, parent, false);
+            ItemCheck2Binding binding = DataBindingUtil.inflate(inflater, R.layout.item_check_2, parent, false);
             holder = new MyHolder2(binding);
         }
 
@@ -63,19 +63,19 @@ public class CheckWorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        QcInspectionResult checkSelectResultBeen = list.get(position);
+        QcInspectionResult result = list.get(position);
         // The holder class follows the view type, so each cast matches the layout inflated above.
         if (holder instanceof MyHolder1) {
             MyHolder1 holder1 = (MyHolder1) holder;
-            holder1.binding.setItem(checkSelectResultBeen);
+            holder1.binding.setItem(result);
             holder1.binding.setEnabledState(enabledState);
 
             holder1.binding.executePendingBindings();
         } else {
-            MyHolder2 holder1 = (MyHolder2) holder;
-            holder1.binding.setItem(checkSelectResultBeen);
-            holder1.binding.setEnabledState(enabledState);
-            holder1.binding.executePendingBindings();
+            MyHolder2 holder2 = (MyHolder2) holder;
+            holder2.binding.setItem(result);
+            holder2.binding.setEnabledState(enabledState);
+            holder2.binding.executePendingBindings();
         }
     }
 
@@ -104,9 +104,9 @@ public class CheckWorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     class MyHolder2 extends RecyclerView.ViewHolder {
         private ItemCheck2Binding binding;
 
-        public MyHolder2(@NonNull ItemCheck2Binding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public MyHolder2(@NonNull ItemCheck2Binding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

@@ -69,17 +69,17 @@ public class DisposalFileAdapter extends RecyclerView.Adapter<DisposalFileAdapte
     class MyViewHolder extends RecyclerView.ViewHolder {
         private ItemDisposalImgBinding binding;
 
-        public MyViewHolder(ItemDisposalImgBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public MyViewHolder(ItemDisposalImgBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 
     /**
-     * isy is true for an image tap and false for a delete tap.
+     * show is true for an image tap and false for a delete tap.
      */
     public interface ItemClickCall {
-        void onClick(int position, boolean isy);
+        void onClick(int position, boolean show);
     }
 
 }

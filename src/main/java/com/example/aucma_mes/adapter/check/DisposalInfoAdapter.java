@@ -20,12 +20,12 @@ import java.util.List;
  */
 public class DisposalInfoAdapter extends RecyclerView.Adapter<DisposalInfoAdapter.MyViewHoder> {
     private Context context;
-    private LayoutInflater from;
+    private LayoutInflater inflater;
     private List<CheckActivitieBeen> list;
 
     public DisposalInfoAdapter(Context context) {
         this.context = context;
-        from = LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
     }
 
     /**
@@ -39,16 +39,15 @@ public class DisposalInfoAdapter extends RecyclerView.Adapter<DisposalInfoAdapte
     @NonNull
     @Override
     public MyViewHoder onCreateViewHolder( ViewGroup parent, int viewType) {
-        ItemDisposalBinding binding = DataBindingUtil.inflate(from, R.layout.item_disposal, parent, false);
-        MyViewHoder myViewHoder = new MyViewHoder(binding);
-        return myViewHoder;
+        ItemDisposalBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_disposal, parent, false);
+        return new MyViewHoder(binding);
     }
 
     @Override
-    public void onBindViewHolder( MyViewHoder hoder, int position) {
+    public void onBindViewHolder( MyViewHoder holder, int position) {
         // The binding is not executed immediately, so values appear on the next frame. The id must
         // match the layout variable.
-        hoder.binding.setVariable(BR.vm,list.get(position));
+        holder.binding.setVariable(BR.vm,list.get(position));
     }
 
     @Override
@@ -59,9 +58,9 @@ public class DisposalInfoAdapter extends RecyclerView.Adapter<DisposalInfoAdapte
     public static class MyViewHoder extends RecyclerView.ViewHolder {
         private ItemDisposalBinding binding;
 
-        public MyViewHoder(ItemDisposalBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public MyViewHoder(ItemDisposalBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

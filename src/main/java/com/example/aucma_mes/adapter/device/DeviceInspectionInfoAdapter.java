@@ -64,9 +64,9 @@ public class DeviceInspectionInfoAdapter extends RecyclerView.Adapter<RecyclerVi
             // show the previous item.
             holder1.binding.executePendingBindings();
         }else{
-            MyHolder2 holder1 = (MyHolder2) holder;
-            holder1.binding.setItem(item);
-            holder1.binding.executePendingBindings();
+            MyHolder2 holder2 = (MyHolder2) holder;
+            holder2.binding.setItem(item);
+            holder2.binding.executePendingBindings();
         }
 
     }
