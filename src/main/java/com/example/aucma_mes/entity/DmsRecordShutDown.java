@@ -51,7 +51,7 @@ public class DmsRecordShutDown extends BaseObservable {
     public void setDeviceBeenList(List<DeviceBeen> deviceBeenList) {
         this.deviceBeenList = deviceBeenList;
         deviceStringS = new ArrayList<>(deviceBeenList.size());
-        deviceBeenList.forEach((value) -> deviceStringS.add(value.getDeviceName()));
+        deviceBeenList.forEach(device -> deviceStringS.add(device.getDeviceName()));
         notifyChange();
     }
 
@@ -60,10 +60,10 @@ public class DmsRecordShutDown extends BaseObservable {
      * range or pick the wrong device.
      */
     public void selectDeviceId(AdapterView<?> parent, View view, int position, long id) {
-        DeviceBeen been = deviceBeenList.get(position);
-            deviceId = (been.getDeviceId());
-            deviceSpec = (been.getDeviceSpec());
-            deviceName = (been.getDeviceName());
+        DeviceBeen device = deviceBeenList.get(position);
+        deviceId = device.getDeviceId();
+        deviceSpec = device.getDeviceSpec();
+        deviceName = device.getDeviceName();
         notifyChange();
     }
 
@@ -73,7 +73,7 @@ public class DmsRecordShutDown extends BaseObservable {
     public void setReasonList(List<DmsBaseShutReason> reasonList) {
         this.reasonList = reasonList;
         shutTypeStringS = new ArrayList<>(reasonList.size());
-        reasonList.forEach((value) -> shutTypeStringS.add(value.getShutReason()));
+        reasonList.forEach(reason -> shutTypeStringS.add(reason.getShutReason()));
         notifyChange();
     }
 
@@ -81,7 +81,7 @@ public class DmsRecordShutDown extends BaseObservable {
      * Stores only shutReasonId, with no notifyChange. shutTypeId and shutReason stay unchanged.
      */
     public void selectShutType(AdapterView<?> parent, View view, int position, long id) {
-        shutReasonId = (reasonList.get(position).getShutReasonId());
+        shutReasonId = reasonList.get(position).getShutReasonId();
     }
 
     public List<String> getDeviceStringS() {

@@ -231,9 +231,9 @@ public class CheckResultDetal extends BaseObservable {
     }
 
     //检验状态
-    public void click(String item) {
-        Log.e("TAG", "click:" + item);
-        setCheckProjectStatus(item);
+    public void click(String status) {
+        Log.e("TAG", "click:" + status);
+        setCheckProjectStatus(status);
 
     }
 

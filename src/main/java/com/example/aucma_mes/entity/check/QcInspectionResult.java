@@ -32,9 +32,9 @@ public class QcInspectionResult extends BaseObservable {
      * Goes through setDetectResult, which notifies, so the bound result label refreshes right
      * after a tap.
      */
-    public void click(String s) {
-        Log.e("TAG", "click:" + s);
-        setDetectResult(s);
+    public void click(String result) {
+        Log.e("TAG", "click:" + result);
+        setDetectResult(result);
     }
 
     private Long resultId;
