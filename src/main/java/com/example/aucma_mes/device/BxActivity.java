@@ -40,7 +40,7 @@ public class BxActivity extends BaseActivity implements DisposalFileAdapter.Item
 
     private DisposalFileAdapter adapter;
 
-    private ListPopupWindow deviceCodeLpw;
+    private ListPopupWindow deviceNameLpw;
 
     private List<DeviceBeen> list;
 
@@ -80,28 +80,28 @@ public class BxActivity extends BaseActivity implements DisposalFileAdapter.Item
         // The popup must exist before any bxSelect reply arrives, because that callback fills and
         // shows it.
         initSelectLpw();
-        initRequestLpw();
+        initDictRequests();
         imgDialog = new ImgDialog(this);
     }
 
     private void initSelectLpw() {
-        deviceCodeLpw = new ListPopupWindow(this);
-        deviceCodeLpw.setAnchorView(binding.selectNameView);
+        deviceNameLpw = new ListPopupWindow(this);
+        deviceNameLpw.setAnchorView(binding.selectNameView);
 
 
         // index is the row in the popup adapter, which bxSelect builds from list in the same
         // order, so list.get(index) is the tapped device.
-        deviceCodeLpw.setOnItemClickListener((parent, v, index, id) -> {
+        deviceNameLpw.setOnItemClickListener((parent, v, index, id) -> {
             DeviceBeen deviceBeen = list.get(index);
-            been.setDeviceld(deviceBeen.getDeviceId());
+            been.setDeviceId(deviceBeen.getDeviceId());
             binding.setDevice(deviceBeen);
 
             deviceSelected = true;
-            deviceCodeLpw.dismiss();
+            deviceNameLpw.dismiss();
         });
     }
 
-    private void initRequestLpw() {
+    private void initDictRequests() {
         // The two dictionary requests are independent. Each reply fills its own list in been by
         // type, so the order they arrive in does not matter.
         initRequest("dms_fault_type");
@@ -141,12 +141,12 @@ public class BxActivity extends BaseActivity implements DisposalFileAdapter.Item
                         super.onSuccess(response);
                         MyResult result = response.body();
                         if (result.getCode() == 200) {
-                            List<Dict> list = gson.fromJson(result.getDataJson(), new TypeToken<List<Dict>>(){}.getType());
+                            List<Dict> dictList = gson.fromJson(result.getDataJson(), new TypeToken<List<Dict>>(){}.getType());
                             // Any type other than "dms_fault_type" fills the fault source list.
                             if (type.equals("dms_fault_type")) {
-                                been.setFaultTypeList(list);
+                                been.setFaultTypeList(dictList);
                             } else {
-                                been.setFaultSourceTypeList(list);
+                                been.setFaultSourceTypeList(dictList);
                             }
                         }
                     }
@@ -180,12 +180,12 @@ public class BxActivity extends BaseActivity implements DisposalFileAdapter.Item
         }
     }
     @Override
-    public void tekePhotoResult(String filePath, File file) {
-        super.tekePhotoResult(filePath,file);
-        CheckInstanceFiles obj = new CheckInstanceFiles();
-        obj.setFaultFile(filePath);
-        obj.setState(true);
-        filesList.add(obj);
+    public void tekePhotoResult(String uri, File file) {
+        super.tekePhotoResult(uri,file);
+        CheckInstanceFiles photo = new CheckInstanceFiles();
+        photo.setFaultFile(uri);
+        photo.setState(true);
+        filesList.add(photo);
         adapter.notifyDataSetChanged();
 
         // Appended after the matching filesList entry so both lists keep the same index.
@@ -211,11 +211,11 @@ public class BxActivity extends BaseActivity implements DisposalFileAdapter.Item
                             } else {
                                 // Names are collected in list order so the popup row index maps
                                 // back to list.
-                                List<String> strings = new ArrayList<>(list.size());
-                                list.forEach(t -> strings.add(t.getDeviceName()));
+                                List<String> deviceNames = new ArrayList<>(list.size());
+                                list.forEach(device -> deviceNames.add(device.getDeviceName()));
 
-                                deviceCodeLpw.setAdapter(new ArrayAdapter<>(context, androidx.appcompat.R.layout.support_simple_spinner_dropdown_item, strings));
-                                deviceCodeLpw.show();
+                                deviceNameLpw.setAdapter(new ArrayAdapter<>(context, androidx.appcompat.R.layout.support_simple_spinner_dropdown_item, deviceNames));
+                                deviceNameLpw.show();
                             }
 
                         } else {
@@ -239,7 +239,7 @@ public class BxActivity extends BaseActivity implements DisposalFileAdapter.Item
                         deviceSelected = result.getCode() == 200;
                         if (deviceSelected) {
                             DeviceBeen bean = gson.fromJson(result.getData().toString(), DeviceBeen.class);
-                            been.setDeviceld(bean.getDeviceId());
+                            been.setDeviceId(bean.getDeviceId());
                             binding.setDevice(bean);
                         } else {
                             binding.setDevice(null);
@@ -249,14 +249,14 @@ public class BxActivity extends BaseActivity implements DisposalFileAdapter.Item
     }
 
     public void bxSubmit(View view) {
-        // deviceId is unboxed with longValue below, so a device id must already be set before this
-        // request is sent.
+        // deviceId is unboxed below, so a device id must already be set before this request is
+        // sent.
         if (!deviceSelected) {
             Toast.makeText(context, "数据异常，提交失败", Toast.LENGTH_SHORT).show();
         } else {
             OkGo.<MyResult>post(url + "/dms/mobile/insertFaultInstsanceActivity")
                     .headers("Authorization", SharedPreferencesUtils.getstring("token",""))
-                    .params("deviceId", been.getDeviceld().longValue())
+                    .params("deviceId", been.getDeviceId())
                     .params("faultType", been.getFaultType())
                     .params("faultDescription", been.getFaultDescription())
                     .params("designOperations", been.getDesignOperations())

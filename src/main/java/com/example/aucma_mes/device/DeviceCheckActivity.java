@@ -89,16 +89,16 @@ public class DeviceCheckActivity extends BaseActivity implements ItemClickCall {
     }
 
     public void deviceCheckStart(View view) {
-        String inspectionDeviceCode_ = binding.inspectionDeviceCode.getText().toString().trim();
+        String deviceCode = binding.inspectionDeviceCode.getText().toString().trim();
         // A blank code, after trimming, sends no request, nor does a start before an inspection
         // instance has loaded.
-        if (inspectionDeviceCode_ == null || inspectionDeviceCode_.isEmpty() || deviceInspection == null) {
+        if (deviceCode == null || deviceCode.isEmpty() || deviceInspection == null) {
             return;
         }
         OkGo.<MyResult>get(url + "/dms/mobile/scanInspectInstanceDetail")
                 .tag(this)
-                .params("inspectInstanceId", deviceInspection.getInspectInstanceId().longValue())
-                .params("deviceCode", inspectionDeviceCode_)
+                .params("inspectInstanceId", deviceInspection.getInspectInstanceId())
+                .params("deviceCode", deviceCode)
                 .execute(new MyRecultCall(dialog, this) {
                     @Override
                     public void onSuccess(Response<MyResult> response) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListPopupWindow;
 import android.widget.Toast;
@@ -84,7 +83,7 @@ public class DeviceRepairInfoActivity extends BaseActivity {
         deviceRepair = gson.fromJson(intent.getStringExtra("json"), DeviceRepair.class);
         // The popup must exist before the dictionary request returns, because the response sets
         // its adapter.
-        initfaultTypeSelect();
+        initFaultTypeSelect();
         initRequest("dms_fault_type");
         binding.setVm(deviceRepair);
         initFile();
@@ -92,18 +91,18 @@ public class DeviceRepairInfoActivity extends BaseActivity {
         // Parts and the bill-status buttons apply only in repair mode. Status "0" shows start, "1"
         // shows submit and complete, and "2" shows submit only.
         if (!activityType) {
-            String type = deviceRepair.getBillsStatus();
-            if (type.equals("0")) {
+            String billsStatus = deviceRepair.getBillsStatus();
+            if (billsStatus.equals("0")) {
                 binding.setStartState(true);
-            } else if (type.equals("1")) {
+            } else if (billsStatus.equals("1")) {
                 binding.setSubmitState(true);
                 binding.setOverState(true);
-            } else if (type.equals("2")) {
+            } else if (billsStatus.equals("2")) {
                 binding.setSubmitState(true);
             }
-            deviceRepairPartAdapter = new DeviceRepairPartAdapter(DeviceRepairInfoActivity.this, (i) -> {
+            deviceRepairPartAdapter = new DeviceRepairPartAdapter(DeviceRepairInfoActivity.this, position -> {
                 // Removes from the same list the adapter shows, so a notify is enough to refresh.
-                deviceRepair.getParts().remove(i);
+                deviceRepair.getParts().remove(position);
                 deviceRepairPartAdapter.notifyDataSetChanged();
             });
             deviceRepairPartAdapter.setList(deviceRepair.getParts());
@@ -121,12 +120,12 @@ public class DeviceRepairInfoActivity extends BaseActivity {
             });
             fileAdapter2.setList(overRepairLookList);
             binding.setAdapter2(fileAdapter2);
-            repairPartAddDialog = new RepairPartAddDialog(DeviceRepairInfoActivity.this, response -> {
+            repairPartAddDialog = new RepairPartAddDialog(DeviceRepairInfoActivity.this, enteredPart -> {
                 // Only amount, name and specifications are copied into the new part.
                 DeviceRepairPart part = new DeviceRepairPart();
-                part.setAmount(response.getAmount());
-                part.setPartName(response.getPartName());
-                part.setPartSpecifications(response.getPartSpecifications());
+                part.setAmount(enteredPart.getAmount());
+                part.setPartName(enteredPart.getPartName());
+                part.setPartSpecifications(enteredPart.getPartSpecifications());
                 deviceRepair.getParts().add(part);
                 repairPartAddDialog.dismiss();
                 deviceRepairPartAdapter.notifyDataSetChanged();
@@ -134,12 +133,12 @@ public class DeviceRepairInfoActivity extends BaseActivity {
         }
     }
 
-    private void initfaultTypeSelect() {
+    private void initFaultTypeSelect() {
         faultTypeLpw = new ListPopupWindow(context);
-        faultTypeLpw.setOnItemClickListener((AdapterView<?> adapterView, View view, int i, long l) -> {
+        faultTypeLpw.setOnItemClickListener((parent, view, position, id) -> {
             // faultList is in the same order as the popup labels, so the clicked position indexes
             // it directly.
-            Dict dict = faultList.get(i);
+            Dict dict = faultList.get(position);
             deviceRepair.setFaultSourceTypeName(dict.getDictLabel());
             Log.e("TAG", "onCreate:" + dict.getDictValue());
             deviceRepair.setFaultSourceType(dict.getDictValue());
@@ -153,9 +152,9 @@ public class DeviceRepairInfoActivity extends BaseActivity {
     private void initFile() {
         // The callback gets the row index and a flag. True previews the image; false removes the
         // row.
-        fileAdapter = new DisposalFileAdapter(DeviceRepairInfoActivity.this, (index, type) -> {
+        fileAdapter = new DisposalFileAdapter(DeviceRepairInfoActivity.this, (index, show) -> {
             CheckInstanceFiles instanceFiles = filesList.get(index);
-            if (type) {
+            if (show) {
                 imgDialog.setRawReturn(instanceFiles.getFaultFile());
             } else {
                 filesList.remove(index);
@@ -179,12 +178,12 @@ public class DeviceRepairInfoActivity extends BaseActivity {
         List<InstanceFile> dmsInstanceFiles = deviceRepair.getDmsInstanceFiles();
         if (dmsInstanceFiles != null && !dmsInstanceFiles.isEmpty()) {
             //转换路径遍历到本地文件实例数组
-            dmsInstanceFiles.forEach((InstanceFile) -> {
-                CheckInstanceFiles files = new CheckInstanceFiles();
-                files.setFaultFile(InstanceFile.getFilePath());
+            dmsInstanceFiles.forEach(instanceFile -> {
+                CheckInstanceFiles serverFile = new CheckInstanceFiles();
+                serverFile.setFaultFile(instanceFile.getFilePath());
                 // False marks a file already on the server. Taken photos are marked true.
-                files.setState(false);
-                filesList.add(files);
+                serverFile.setState(false);
+                filesList.add(serverFile);
             });
             // Set once here. Photos appended later are counted from this offset.
             fileTagIndex = filesList.size();
@@ -194,9 +193,9 @@ public class DeviceRepairInfoActivity extends BaseActivity {
         imgDialog = new ImgDialog(DeviceRepairInfoActivity.this);
     }
 
-    private void initRequest(String string) {
+    private void initRequest(String dictType) {
         // The dictionary type is appended to the path, e.g. dms_fault_type.
-        OkGo.<MyResult>get(url + "/system/dict/data/type/" + string).tag(this).execute(new MyRecultCall(dialog, this) {
+        OkGo.<MyResult>get(url + "/system/dict/data/type/" + dictType).tag(this).execute(new MyRecultCall(dialog, this) {
             @Override
             public void onSuccess(Response<MyResult> response) {
                 super.onSuccess(response);
@@ -205,13 +204,12 @@ public class DeviceRepairInfoActivity extends BaseActivity {
                     List<Dict> list = gson.fromJson(myResult.getDataJson(), new TypeToken<List<Dict>>() {
                     }.getType());
                     List<String> labelList = new ArrayList<>();
-                    list.forEach((opeOrPer) -> {
-                        labelList.add(opeOrPer.getDictLabel());
+                    list.forEach(dict -> {
+                        labelList.add(dict.getDictLabel());
                     });
                     // Only fault types are handled. They fill faultList and the popup only in edit
                     // mode; otherwise the parsed list is dropped.
-                    if (string.equals("dms_fault_type")) {
-                        deviceRepair.getFaultSourceType();
+                    if (dictType.equals("dms_fault_type")) {
                         if (activityType) {
                             faultList = new ArrayList<>();
                             faultList.addAll(list);
@@ -313,33 +311,32 @@ public class DeviceRepairInfoActivity extends BaseActivity {
 
 
     @Override
-    public void tekePhotoResult(String result, File imgFile) {
-        super.tekePhotoResult(result, imgFile);
+    public void tekePhotoResult(String uri, File imgFile) {
+        super.tekePhotoResult(uri, imgFile);
         //上传第一步先放入文件数组
-        CheckInstanceFiles insFi = new CheckInstanceFiles();
-        insFi.setFaultFile(result);
+        CheckInstanceFiles photo = new CheckInstanceFiles();
+        photo.setFaultFile(uri);
         // True marks a local photo rather than a server file.
-        insFi.setState(true);
+        photo.setState(true);
         submitFileList.add(imgFile);
         if (activityType) {
-            filesList.add(insFi);
+            filesList.add(photo);
             fileAdapter.notifyDataSetChanged();
         } else {
-            overRepairLookList.add(insFi);
+            overRepairLookList.add(photo);
             fileAdapter2.notifyDataSetChanged();
         }
     }
 
     public void submitUpdateRepair(View view) {
         Log.e("TAG", "submitUpdateRepair:" + deviceRepair.getInstanceActivityId());
-        int repairType = deviceRepair.getRepairType();
         // Photos are uploaded as multipart "files" together with the edited fields.
         OkGo.<MyResult>post(url + "/dms/mobile/updateFaultInstanceActivity")
                 .params("instanceActivityId", deviceRepair.getInstanceActivityId())
                 .params("faultSourceType", deviceRepair.getFaultSourceType())
                 .params("faultDescription", deviceRepair.getFaultDescription())
                 .params("designOperations", deviceRepair.getDesignOperations())
-                .params("repairType", repairType)
+                .params("repairType", deviceRepair.getRepairType())
                 .params("checkedFault", deviceRepair.getCheckedFault())
                 .params("outsrcId", deviceRepair.getOutsrcId())
                 .addFileParams("files", submitFileList)

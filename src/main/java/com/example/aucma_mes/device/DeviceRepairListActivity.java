@@ -102,9 +102,9 @@ public class DeviceRepairListActivity extends BaseActivity implements DeviceRepa
 
     @Override
     public void clickItemForSelect(int i) {
-        Long fauIntId = list.get(i).getRepairInstanceId();
+        Long repairInstanceId = list.get(i).getRepairInstanceId();
         // Uses the repair endpoint and opens the detail in repair mode.
-        OkGo.<MyResult>get(url + "/dms/mobile/getBillsFaultInstance4Repair/" + fauIntId).execute(new MyRecultCall(dialog, this) {
+        OkGo.<MyResult>get(url + "/dms/mobile/getBillsFaultInstance4Repair/" + repairInstanceId).execute(new MyRecultCall(dialog, this) {
             @Override
             public void onSuccess(Response<MyResult> response) {
                 super.onSuccess(response);

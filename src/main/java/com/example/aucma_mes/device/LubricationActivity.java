@@ -17,7 +17,6 @@ import com.example.aucma_mes.entity.device.LubricationDetail;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 
-import java.util.HashMap;
 import java.util.List;
 
 import okhttp3.RequestBody;
@@ -63,10 +62,9 @@ public class LubricationActivity extends BaseActivity implements ItemClickCall {
     public void onClick(int position) {
         LubricationDetail detail = list.get(position);
         // Any button text other than "开始润滑" goes to the complete endpoint.
-        String url2 = detail.getButtonText().equals("开始润滑") ? "/dms/mobile/startLube" : "/dms/mobile/completeLube";
-        new HashMap<>();
+        String path = detail.getButtonText().equals("开始润滑") ? "/dms/mobile/startLube" : "/dms/mobile/completeLube";
         // Posts the whole detail row as JSON.
-        OkGo.<MyResult>post(url + url2).upRequestBody(RequestBody.create(JSON, gson.toJson(detail))).execute(new MyRecultCall(dialog, this) {
+        OkGo.<MyResult>post(url + path).upRequestBody(RequestBody.create(JSON, gson.toJson(detail))).execute(new MyRecultCall(dialog, this) {
             @Override
             public void onSuccess(Response<MyResult> response) {
                 super.onSuccess(response);

@@ -40,7 +40,7 @@ public class DeviceStopActivity extends BaseActivity {
     }
 
     @Override
-    protected void sanInfo(String stringExtra) {
+    protected void sanInfo(String scanString) {
 
     }
 

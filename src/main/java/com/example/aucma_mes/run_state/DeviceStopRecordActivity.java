@@ -62,7 +62,7 @@ public class DeviceStopRecordActivity extends BaseActivity {
     }
 
     @Override
-    protected void sanInfo(String stringExtra) {
+    protected void sanInfo(String scanString) {
 
     }
 

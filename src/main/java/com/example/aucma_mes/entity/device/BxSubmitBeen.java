@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class BxSubmitBeen extends BaseObservable {
 
-    private Long deviceld;
+    private Long deviceId;
     private String faultType;//故障类型
     private String faultDescription;
     private String designOperations;//维修内容
@@ -30,7 +30,7 @@ public class BxSubmitBeen extends BaseObservable {
     * */
     private int repairType; //维修方式
     private boolean outsrcVis; //维修方式 为委外时可见
-    private int outsrcld;  //委外单位id
+    private int outsrcId;  //委外单位id
     private List<Outsourcing> outsourcingList;
     private List<String> outsourcingStringList;
 
@@ -71,7 +71,7 @@ public class BxSubmitBeen extends BaseObservable {
 
     /**
      * Position 2 is the outsourcing choice. Any other position hides the outsourcing unit selector
-     * but leaves outsrcld as it was.
+     * but leaves outsrcId as it was.
      */
     public void repairTypeSelect(int position){
         repairType = position;
@@ -83,8 +83,8 @@ public class BxSubmitBeen extends BaseObservable {
      * Item-selected handler. The position indexes outsourcingList, so setOutsourcingList must run
      * first or this throws.
      */
-    public void setOutsrcld(AdapterView<?> parent, View view, int position, long id) {
-        outsrcld = outsourcingList.get(position).getOutsrcId();
+    public void setOutsrcId(AdapterView<?> parent, View view, int position, long id) {
+        outsrcId = outsourcingList.get(position).getOutsrcId();
     }
 
     public boolean isOutsrcVis() {
@@ -115,12 +115,12 @@ public class BxSubmitBeen extends BaseObservable {
         this.outsrcVis = outsrcVis;
     }
 
-    public Long getDeviceld() {
-        return deviceld;
+    public Long getDeviceId() {
+        return deviceId;
     }
 
-    public void setDeviceld(Long deviceld) {
-        this.deviceld = deviceld;
+    public void setDeviceId(Long deviceId) {
+        this.deviceId = deviceId;
     }
 
     public String getFaultType() {
@@ -168,8 +168,8 @@ public class BxSubmitBeen extends BaseObservable {
         this.repairType = repairType;
     }
 
-    public int getOutsrcld() {
-        return outsrcld;
+    public int getOutsrcId() {
+        return outsrcId;
     }
 
 
