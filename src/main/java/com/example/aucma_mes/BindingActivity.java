@@ -80,14 +80,14 @@ public class BindingActivity extends BaseActivity {
         // The dialog is shown by hand because this request uses a plain StringCallback, not
         // MyRecultCall.
         dialog.show();
-        String url1;
+        String path;
         // Any title other than 壳胆绑定 goes to the barcode binding endpoint.
         if (title.equals("壳胆绑定")) {
-            url1 = "/api/boxBanding";
+            path = "/api/boxBanding";
         } else {
-            url1 = "/api/barCodeBanding";
+            path = "/api/barCodeBanding";
         }
-        PostRequest<String> stringPostRequest = OkGo.<String>post(url + url1)
+        PostRequest<String> stringPostRequest = OkGo.<String>post(url + path)
                 .tag(this);
         stringPostRequest.headers("Authorization", SharedPreferencesUtils.getstring("token", ""));
                 stringPostRequest.params("boxCode", boxCode.get())

@@ -138,8 +138,8 @@ public class CheckActivity extends BaseActivity implements CheckAdapter.CheckIte
                             tipDialog.setList(topDefects);
                             // Only the first defect decides this. The dialog opens unless its name
                             // is 完成. get() cannot fail because the list is non-empty.
-                            boolean aBoolean = (boolean) topDefects.stream().findFirst().map(been -> !been.getQualityDefectName().equals("完成")).get();
-                            if (aBoolean) {
+                            boolean unfinished = topDefects.stream().findFirst().map(been -> !been.getQualityDefectName().equals("完成")).get();
+                            if (unfinished) {
                                 tipDialog.show();
                             }
 
@@ -302,13 +302,13 @@ public class CheckActivity extends BaseActivity implements CheckAdapter.CheckIte
         // The probe carries only the defect name, so the lookup finds an entry only as far as
         // DefectBeen equality compares that name. A miss gives -1, and get(-1) throws.
         int index = list.indexOf(testBeen);
-        DefectBeen qualityDefectName = list.get(index);
+        DefectBeen selected = list.get(index);
         // Duplicates are rejected with the same equality used by indexOf.
-        if (submitList.contains(qualityDefectName)) {
+        if (submitList.contains(selected)) {
             Toast.makeText(this, "已经添加了", Toast.LENGTH_SHORT).show();
             return;
         }
-        submitList.add(qualityDefectName);
+        submitList.add(selected);
         checkAdapter.notifyDataSetChanged();
     }
 

@@ -38,9 +38,9 @@ public class InfoListActivity extends BaseActivity {
     }
 
     public void infoSelect(View view) {
-        String string = binding.infoSpinner.getSelectedItem().toString();
+        String selected = binding.infoSpinner.getSelectedItem().toString();
         String flag = "1";
-        if (string.equals("否")) {
+        if (selected.equals("否")) {
             flag = "2";
         }
         infoSelect(flag);

@@ -33,7 +33,6 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 public class MainActivity extends BaseActivity {
@@ -161,8 +160,7 @@ public class MainActivity extends BaseActivity {
             return;
         }
         dialog.show();
-        MediaType type = MediaType.parse("application/json; charset=utf-8");
-        RequestBody body = RequestBody.create(type, gson.toJson(user));
+        RequestBody body = RequestBody.create(JSON, gson.toJson(user));
         PostRequest<String> request = OkGo.<String>post(url + "/login")
                 .tag(this)
                 .upRequestBody(body);

@@ -25,7 +25,6 @@ import com.lzy.okgo.model.Response;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
@@ -150,7 +149,7 @@ public class RepairActivity extends BaseActivity {
         if (submitList.isEmpty()) return;
         // "pda01" is used as the operator when no loginName has been stored.
         RepairSubmitInfo repairSubmitInfo = new RepairSubmitInfo(submitList, SharedPreferencesUtils.getstring("loginName", "pda01"), repairVm.getRepairName(), repairVm.getIsFlag());
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(repairSubmitInfo));
+        RequestBody body = RequestBody.create(JSON, gson.toJson(repairSubmitInfo));
         OkGo.<Result>post(url + "/api/submitRepair").tag(this).headers("Authorization", SharedPreferencesUtils.getstring("token", ""))
                 .upRequestBody(body)
                 .execute(new MyRecultCall(dialog, this) {

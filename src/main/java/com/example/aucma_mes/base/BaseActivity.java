@@ -98,9 +98,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     private class MyBroad extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            String str = intent.getStringExtra("barcode_string");
-            Log.e("TAG", "onReceive:" + str);
-            sanInfo(str);
+            String barcode = intent.getStringExtra("barcode_string");
+            Log.e("TAG", "onReceive:" + barcode);
+            sanInfo(barcode);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         codeTag = scanString;
         OkGo.<Result>post(url + "/api/selectGoodsName").tag(this)
                 .headers("Authorization", SharedPreferencesUtils.getstring("token", ""))
-                .params("code", scanString, new boolean[0])
+                .params("code", scanString)
                 .execute(new com.example.aucma_mes.utils.MyRecultCall(dialog, this) {
 
                     @Override
@@ -158,7 +158,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         img_uri = FileProvider.getUriForFile(BaseActivity.this, "com.example.aucma_mes", outputImage);
         //启动相机设备
         if (ContextCompat.checkSelfPermission(BaseActivity.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, img_uri);
             startActivityForResult(intent, CAMERA_PHOTO);
         } else {

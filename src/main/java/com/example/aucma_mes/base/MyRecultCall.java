@@ -33,13 +33,13 @@ public abstract class MyRecultCall extends AbsCallback<MyResult> {
     public MyResult convertResponse(okhttp3.Response response) throws Throwable {
         ResponseBody body = response.body();
         if (body == null) return null;
-        Gson gson2 = new GsonBuilder()
+        Gson gson = new GsonBuilder()
                 .setLenient()
                 .create();
-        MyResult myResultRecult = gson2.fromJson(body.string(), MyResult.class);
-        String json = gson2.toJson(myResultRecult.getData());
-        myResultRecult.setDataJson(json);
-        return myResultRecult;
+        MyResult myResult = gson.fromJson(body.string(), MyResult.class);
+        String json = gson.toJson(myResult.getData());
+        myResult.setDataJson(json);
+        return myResult;
     }
 
     @Override

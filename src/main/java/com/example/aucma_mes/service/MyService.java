@@ -83,11 +83,11 @@ public class MyService extends Service  {
                             .execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
-                            Result toRunOnUiThread= gson.fromJson(response.body(),Result.class);
+                            Result result= gson.fromJson(response.body(),Result.class);
                         // Only code 200 produces a notification; the message becomes the title and
                         // the body text is null.
-                        if (toRunOnUiThread.getCode()==200){
-                            showNotification(toRunOnUiThread.getMsg(), null);
+                        if (result.getCode()==200){
+                            showNotification(result.getMsg(), null);
                         }
 
                     }

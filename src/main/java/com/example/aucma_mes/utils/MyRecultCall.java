@@ -31,8 +31,7 @@ public class MyRecultCall extends AbsCallback<Result> {
         // A missing body yields a null Result, not an error.
         if (body == null) return null;
         // string() consumes the body, so it can be read only once.
-        Result result = new Gson().fromJson(body.string(), Result.class);
-        return result;
+        return new Gson().fromJson(body.string(), Result.class);
     }
 
     @Override
