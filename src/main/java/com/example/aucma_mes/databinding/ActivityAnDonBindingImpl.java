@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.AbsSpinnerBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 
 public class ActivityAnDonBindingImpl extends ActivityAnDonBinding  {
@@ -64,12 +65,10 @@ public class ActivityAnDonBindingImpl extends ActivityAnDonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18: title
-        if (18 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        // 8: list
-        else if (8 == variableId) {
+        else if (BR.list == variableId) {
             setList((java.util.List) variable);
         }
         else {
@@ -83,7 +82,7 @@ public class ActivityAnDonBindingImpl extends ActivityAnDonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setList(@Nullable java.util.List List) {
@@ -91,7 +90,7 @@ public class ActivityAnDonBindingImpl extends ActivityAnDonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.list);
         super.requestRebind();
     }
 

@@ -190,12 +190,10 @@ public class ActivityBindingBindingImpl extends ActivityBindingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18: title
-        if (18 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        // 17: test
-        else if (17 == variableId) {
+        else if (BR.test == variableId) {
             setTest((BindingActivity) variable);
         }
         else {
@@ -209,7 +207,7 @@ public class ActivityBindingBindingImpl extends ActivityBindingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setTest(@Nullable BindingActivity Test) {
@@ -217,7 +215,7 @@ public class ActivityBindingBindingImpl extends ActivityBindingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.test);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.databinding.adapters.AbsSpinnerBindingAdapter;
 import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.aucma_mes.BR;
+
 public class ActivityBxBindingImpl extends ActivityBxBinding  {
 
     @Nullable
@@ -140,13 +142,13 @@ public class ActivityBxBindingImpl extends ActivityBxBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.example.aucma_mes.entity.device.BxSubmitBeen) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter1 == variableId) {
             setAdapter1((com.example.aucma_mes.adapter.check.DisposalFileAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.device == variableId) {
             setDevice((com.example.aucma_mes.entity.device.DeviceBeen) variable);
         }
         else {
@@ -161,7 +163,7 @@ public class ActivityBxBindingImpl extends ActivityBxBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter1(@Nullable com.example.aucma_mes.adapter.check.DisposalFileAdapter Adapter1) {
@@ -169,7 +171,7 @@ public class ActivityBxBindingImpl extends ActivityBxBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter1);
         super.requestRebind();
     }
     public void setDevice(@Nullable com.example.aucma_mes.entity.device.DeviceBeen Device) {
@@ -177,7 +179,7 @@ public class ActivityBxBindingImpl extends ActivityBxBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
 
@@ -196,7 +198,7 @@ public class ActivityBxBindingImpl extends ActivityBxBinding  {
         return false;
     }
     private boolean onChangeVm(com.example.aucma_mes.entity.device.BxSubmitBeen Vm, int fieldId) {
-        if (fieldId == com.example.aucma_mes.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.AbsSpinnerBindingAdapter;
 import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.ChangeActivity;
 import com.example.aucma_mes.R;
 
@@ -81,16 +82,13 @@ public class ActivityChangeBindingImpl extends ActivityChangeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22: vm
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((ChangeActivity) variable);
         }
-        // 18: title
-        else if (18 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        // 8: list
-        else if (8 == variableId) {
+        else if (BR.list == variableId) {
             setList((java.util.List<String>) variable);
         }
         else {
@@ -104,7 +102,7 @@ public class ActivityChangeBindingImpl extends ActivityChangeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -112,7 +110,7 @@ public class ActivityChangeBindingImpl extends ActivityChangeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setList(@Nullable java.util.List<String> List) {
@@ -120,7 +118,7 @@ public class ActivityChangeBindingImpl extends ActivityChangeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.list);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.entity.CheckSum;
 import com.example.aucma_mes.vm.CheckViewModel;
@@ -148,12 +149,12 @@ public class ActivityCheckBindingImpl extends ActivityCheckBinding {
         boolean variableSet = true;
         // The ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and nothing is stored.
-        if (16 == variableId) {
+        if (BR.sum == variableId) {
             setSum((CheckSum) variable);
-        } else if (22 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((CheckViewModel) variable);
 
-        } else if (18 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
 
         } else {
@@ -171,7 +172,7 @@ public class ActivityCheckBindingImpl extends ActivityCheckBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.sum);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class ActivityCheckBindingImpl extends ActivityCheckBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class ActivityCheckBindingImpl extends ActivityCheckBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -214,7 +215,7 @@ public class ActivityCheckBindingImpl extends ActivityCheckBinding {
     private boolean onChangeSum(CheckSum Sum, int fieldId) {
         // Only fieldId 0 marks Sum dirty. A notification for any other field returns false and
         // leaves the views unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -224,7 +225,7 @@ public class ActivityCheckBindingImpl extends ActivityCheckBinding {
     }
 
     private boolean onChangeVm(CheckViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

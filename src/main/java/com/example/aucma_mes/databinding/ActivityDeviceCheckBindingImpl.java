@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.adapter.device.DeviceInspectiontAdapter;
 import com.example.aucma_mes.entity.device.DeviceInspection;
@@ -111,11 +112,11 @@ public class ActivityDeviceCheckBindingImpl extends ActivityDeviceCheckBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // The ids must match the ones in notifyPropertyChanged. Unknown ids return false.
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((DeviceInspection) variable);
-        } else if (18 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
-        } else if (1 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((DeviceInspectiontAdapter) variable);
         } else {
             variableSet = false;
@@ -130,7 +131,7 @@ public class ActivityDeviceCheckBindingImpl extends ActivityDeviceCheckBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ActivityDeviceCheckBindingImpl extends ActivityDeviceCheckBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class ActivityDeviceCheckBindingImpl extends ActivityDeviceCheckBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class ActivityDeviceCheckBindingImpl extends ActivityDeviceCheckBinding {
 
     private boolean onChangeVm(DeviceInspection Vm, int fieldId) {
         // Only fieldId 0 marks Vm dirty. Other field notifications return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 
 /**
@@ -116,13 +117,13 @@ public class ActivityDeviceCheckInfoBindingImpl extends ActivityDeviceCheckInfoB
         boolean variableSet = true;
         // These ids are the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.example.aucma_mes.entity.device.DeviceInspectionDetail) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.example.aucma_mes.adapter.device.DeviceInspectionInfoAdapter) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityDeviceCheckInfoBindingImpl extends ActivityDeviceCheckInfoB
             // rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ActivityDeviceCheckInfoBindingImpl extends ActivityDeviceCheckInfoB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class ActivityDeviceCheckInfoBindingImpl extends ActivityDeviceCheckInfoB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.aucma_mes.BR;
+
 /**
  * Binds the repair-info layout: 17 binding slots (0–16), with the toolbar include at slot 13
  * inside the LinearLayout at slot 1 and the photo, repair-photo and part lists at slots 14–16. The
@@ -150,31 +152,31 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         boolean variableSet = true;
         // The ids are data-binding variable ids and must match those used by callers. A value of
         // the wrong type throws ClassCastException at the cast, and an unknown id returns false.
-        if (2 == variableId) {
+        if (BR.adapter1 == variableId) {
             setAdapter1((com.example.aucma_mes.adapter.check.DisposalFileAdapter) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.visState == variableId) {
             setVisState((java.lang.Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.startState == variableId) {
             setStartState((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.example.aucma_mes.entity.device.DeviceRepair) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.submitState == variableId) {
             setSubmitState((java.lang.Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.partAdapter == variableId) {
             setPartAdapter((com.example.aucma_mes.adapter.device.DeviceRepairPartAdapter) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter2 == variableId) {
             setAdapter2((com.example.aucma_mes.adapter.check.DisposalFileAdapter) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.overState == variableId) {
             setOverState((java.lang.Boolean) variable);
         }
         else {
@@ -189,7 +191,7 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter1);
         super.requestRebind();
     }
     @Override
@@ -200,7 +202,7 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
             // same lock.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.visState);
         super.requestRebind();
     }
     @Override
@@ -210,7 +212,7 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.startState);
         super.requestRebind();
     }
     @Override
@@ -223,7 +225,7 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
             // Dirty bit 0x1. It refreshes all seven texts taken from vm.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -233,7 +235,7 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.submitState);
         super.requestRebind();
     }
     @Override
@@ -242,7 +244,7 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.partAdapter);
         super.requestRebind();
     }
     @Override
@@ -251,7 +253,7 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter2);
         super.requestRebind();
     }
     @Override
@@ -261,7 +263,7 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -271,7 +273,7 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.overState);
         super.requestRebind();
     }
 
@@ -292,9 +294,9 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         return false;
     }
     private boolean onChangeVm(com.example.aucma_mes.entity.device.DeviceRepair Vm, int fieldId) {
-        // Field id 0 is the data-binding "all properties" id. Only a whole-object change marks vm
+        // BR._all is the data-binding "all properties" id. Only a whole-object change marks vm
         // dirty; a notification for a single property returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.aucma_mes.BR;
+
 /**
  * Binds the repair-list layout: 3 slots, with the root LinearLayout at 0, the RecyclerView at 1,
  * and the toolbar include at 2.
@@ -79,11 +81,11 @@ public class ActivityDeviceRepairListBindingImpl extends ActivityDeviceRepairLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 18 sets the title and id 1 sets the adapter. Any other id returns false.
-        if (18 == variableId) {
+        // Any other variable id returns false.
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.example.aucma_mes.adapter.device.DeviceRepairListAdapter) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ActivityDeviceRepairListBindingImpl extends ActivityDeviceRepairLis
             // Dirty bit 0x1 for title.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class ActivityDeviceRepairListBindingImpl extends ActivityDeviceRepairLis
             // Dirty bit 0x2 for adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

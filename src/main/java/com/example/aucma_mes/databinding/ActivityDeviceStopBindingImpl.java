@@ -9,6 +9,8 @@ import androidx.databinding.adapters.AbsSpinnerBindingAdapter;
 import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.aucma_mes.BR;
+
 public class ActivityDeviceStopBindingImpl extends ActivityDeviceStopBinding  {
 
     @Nullable
@@ -89,10 +91,10 @@ public class ActivityDeviceStopBindingImpl extends ActivityDeviceStopBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.example.aucma_mes.entity.DmsRecordShutDown) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class ActivityDeviceStopBindingImpl extends ActivityDeviceStopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -115,7 +117,7 @@ public class ActivityDeviceStopBindingImpl extends ActivityDeviceStopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -134,7 +136,7 @@ public class ActivityDeviceStopBindingImpl extends ActivityDeviceStopBinding  {
         return false;
     }
     private boolean onChangeVm(com.example.aucma_mes.entity.DmsRecordShutDown Vm, int fieldId) {
-        if (fieldId == com.example.aucma_mes.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

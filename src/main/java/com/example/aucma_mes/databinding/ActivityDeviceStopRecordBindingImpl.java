@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.aucma_mes.BR;
+
 public class ActivityDeviceStopRecordBindingImpl extends ActivityDeviceStopRecordBinding  {
 
     @Nullable
@@ -69,7 +71,7 @@ public class ActivityDeviceStopRecordBindingImpl extends ActivityDeviceStopRecor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.example.aucma_mes.adapter.device.DeviceStopRecordAdapter) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ActivityDeviceStopRecordBindingImpl extends ActivityDeviceStopRecor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

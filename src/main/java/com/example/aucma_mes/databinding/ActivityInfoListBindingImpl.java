@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.adapter.RecordAdapter;
 
@@ -68,12 +69,10 @@ public class ActivityInfoListBindingImpl extends ActivityInfoListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: adapter
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((RecordAdapter) variable);
         }
-        // 9: listNumbre
-        else if (9 == variableId) {
+        else if (BR.listNumbre == variableId) {
             setListNumbre((int) variable);
         }
         else {
@@ -87,7 +86,7 @@ public class ActivityInfoListBindingImpl extends ActivityInfoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setListNumbre(int ListNumbre) {
@@ -95,7 +94,7 @@ public class ActivityInfoListBindingImpl extends ActivityInfoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.listNumbre);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.aucma_mes.BR;
+
 public class ActivityLubricationBindingImpl extends ActivityLubricationBinding  {
 
     @Nullable
@@ -90,10 +92,10 @@ public class ActivityLubricationBindingImpl extends ActivityLubricationBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.example.aucma_mes.entity.device.LubricationBeen) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.example.aucma_mes.adapter.device.LubricationAdapter) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class ActivityLubricationBindingImpl extends ActivityLubricationBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.example.aucma_mes.adapter.device.LubricationAdapter Adapter) {
@@ -115,7 +117,7 @@ public class ActivityLubricationBindingImpl extends ActivityLubricationBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

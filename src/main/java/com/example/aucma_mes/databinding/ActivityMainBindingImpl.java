@@ -102,8 +102,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19: user
-        if (19 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         }
         else {
@@ -118,7 +117,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

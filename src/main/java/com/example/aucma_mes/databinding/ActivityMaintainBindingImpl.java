@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
+
 /**
  * Dirty bits: 0x1 vm, 0x2 title, 0x4 adapter, 0x8 full rebind. Each setter ORs in its bit, and
  * executeBindings updates only the views whose mask overlaps the pending bits.
@@ -108,16 +110,16 @@ public class ActivityMaintainBindingImpl extends ActivityMaintainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22, 18 and 1 are the variable ids for vm, title and adapter. Unknown ids return false,
-        // so callers can tell the layout does not declare that variable.
-        if (22 == variableId) {
+        // Unknown variable ids return false, so callers can tell the layout does not declare that
+        // variable.
+        if (BR.vm == variableId) {
             // A value of the wrong type throws ClassCastException.
             setVm((com.example.aucma_mes.entity.device.MaintainBeen) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.example.aucma_mes.adapter.device.MaintainAdapter) variable);
         }
         else {
@@ -132,7 +134,7 @@ public class ActivityMaintainBindingImpl extends ActivityMaintainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -140,7 +142,7 @@ public class ActivityMaintainBindingImpl extends ActivityMaintainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.example.aucma_mes.adapter.device.MaintainAdapter Adapter) {
@@ -148,7 +150,7 @@ public class ActivityMaintainBindingImpl extends ActivityMaintainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.aucma_mes.BR;
+
 /**
  * Dirty bits: 0x1 state, 0x2 title, 0x4 adapter, 0x8 full rebind. Bits 0x40 and 0x80 record which
  * branch of the state-to-visibility choice was taken.
@@ -84,15 +86,14 @@ public class ActivityMaintainInfoBindingImpl extends ActivityMaintainInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14, 18 and 1 are the variable ids for state, title and adapter. Unknown ids return
-        // false.
-        if (14 == variableId) {
+        // Unknown variable ids return false.
+        if (BR.state == variableId) {
             setState((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.example.aucma_mes.adapter.device.MaintainProjectAdapter) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityMaintainInfoBindingImpl extends ActivityMaintainInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -117,7 +118,7 @@ public class ActivityMaintainInfoBindingImpl extends ActivityMaintainInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.example.aucma_mes.adapter.device.MaintainProjectAdapter Adapter) {
@@ -125,7 +126,7 @@ public class ActivityMaintainInfoBindingImpl extends ActivityMaintainInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -145,9 +146,9 @@ public class ActivityMaintainInfoBindingImpl extends ActivityMaintainInfoBinding
         return false;
     }
     private boolean onChangeState(androidx.databinding.ObservableBoolean State, int fieldId) {
-        // Field id 0 is the whole-object change that ObservableBoolean sends when its value is
+        // BR._all is the whole-object change that ObservableBoolean sends when its value is
         // set. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -89,16 +89,13 @@ public class ActivityRepairBindingImpl extends ActivityRepairBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16: sum
-        if (16 == variableId) {
+        if (BR.sum == variableId) {
             setSum((CheckSum) variable);
         }
-        // 22: vm
-        else if (22 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((RepairVm) variable);
         }
-        // 18: title
-        else if (18 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -113,7 +110,7 @@ public class ActivityRepairBindingImpl extends ActivityRepairBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.sum);
         super.requestRebind();
     }
     public void setVm(@Nullable RepairVm Vm) {
@@ -122,7 +119,7 @@ public class ActivityRepairBindingImpl extends ActivityRepairBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -130,7 +127,7 @@ public class ActivityRepairBindingImpl extends ActivityRepairBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

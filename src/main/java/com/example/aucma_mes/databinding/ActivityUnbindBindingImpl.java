@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 
 public class ActivityUnbindBindingImpl extends ActivityUnbindBinding  {
@@ -63,8 +64,7 @@ public class ActivityUnbindBindingImpl extends ActivityUnbindBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18: title
-        if (18 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ActivityUnbindBindingImpl extends ActivityUnbindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

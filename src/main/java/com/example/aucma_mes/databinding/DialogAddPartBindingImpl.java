@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.aucma_mes.BR;
+
 public class DialogAddPartBindingImpl extends DialogAddPartBinding  {
 
     @Nullable
@@ -110,7 +112,7 @@ public class DialogAddPartBindingImpl extends DialogAddPartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.example.aucma_mes.entity.device.DeviceRepairPart) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class DialogAddPartBindingImpl extends DialogAddPartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

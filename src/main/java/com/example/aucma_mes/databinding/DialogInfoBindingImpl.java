@@ -78,12 +78,10 @@ public class DialogInfoBindingImpl extends DialogInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19: user
-        if (19 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         }
-        // 4: been
-        else if (4 == variableId) {
+        else if (BR.been == variableId) {
             setBeen((LoginInfoBeen) variable);
         }
         else {
@@ -98,7 +96,7 @@ public class DialogInfoBindingImpl extends DialogInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setBeen(@Nullable LoginInfoBeen Been) {
@@ -106,7 +104,7 @@ public class DialogInfoBindingImpl extends DialogInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.been);
         super.requestRebind();
     }
 

@@ -105,12 +105,10 @@ public class ItemCheck2BindingImpl extends ItemCheck2Binding implements com.exam
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: item
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((QcInspectionResult) variable);
         }
-        // 6: enabledState
-        else if (6 == variableId) {
+        else if (BR.enabledState == variableId) {
             setEnabledState((boolean) variable);
         }
         else {
@@ -125,7 +123,7 @@ public class ItemCheck2BindingImpl extends ItemCheck2Binding implements com.exam
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setEnabledState(boolean EnabledState) {
@@ -133,7 +131,7 @@ public class ItemCheck2BindingImpl extends ItemCheck2Binding implements com.exam
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.enabledState);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.entity.check.QcInspectionMain;
 
 public class ItemCheckSelectBindingImpl extends ItemCheckSelectBinding  {
@@ -53,8 +54,7 @@ public class ItemCheckSelectBindingImpl extends ItemCheckSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22: vm
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((QcInspectionMain) variable);
         }
         else {

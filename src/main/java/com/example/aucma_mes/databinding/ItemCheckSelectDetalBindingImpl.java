@@ -82,8 +82,7 @@ public class ItemCheckSelectDetalBindingImpl extends ItemCheckSelectDetalBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22: vm
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CheckResultDetal) variable);
         }
         else {
@@ -98,7 +97,7 @@ public class ItemCheckSelectDetalBindingImpl extends ItemCheckSelectDetalBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

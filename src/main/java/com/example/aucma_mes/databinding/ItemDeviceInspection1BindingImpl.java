@@ -118,8 +118,7 @@ public class ItemDeviceInspection1BindingImpl extends ItemDeviceInspection1Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: item
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((DeviceInspectionItem) variable);
         }
         else {
@@ -134,7 +133,7 @@ public class ItemDeviceInspection1BindingImpl extends ItemDeviceInspection1Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

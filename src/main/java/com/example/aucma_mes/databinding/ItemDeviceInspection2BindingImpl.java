@@ -96,8 +96,7 @@ public class ItemDeviceInspection2BindingImpl extends ItemDeviceInspection2Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: item
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((DeviceInspectionItem) variable);
         }
         else {
@@ -112,7 +111,7 @@ public class ItemDeviceInspection2BindingImpl extends ItemDeviceInspection2Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.entity.device.DeviceInspectionDetail;
 
 public class ItemDeviceInspectionBindingImpl extends ItemDeviceInspectionBinding  {
@@ -67,8 +68,7 @@ public class ItemDeviceInspectionBindingImpl extends ItemDeviceInspectionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22: vm
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((DeviceInspectionDetail) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemDeviceInspectionBindingImpl extends ItemDeviceInspectionBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -76,8 +76,7 @@ public class ItemDeviceLubricationBindingImpl extends ItemDeviceLubricationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22: vm
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((LubricationDetail) variable);
         }
         else {
@@ -92,7 +91,7 @@ public class ItemDeviceLubricationBindingImpl extends ItemDeviceLubricationBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -79,8 +79,7 @@ public class ItemDeviceRepairBindingImpl extends ItemDeviceRepairBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22: vm
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((DeviceRepair) variable);
         }
         else {
@@ -95,7 +94,7 @@ public class ItemDeviceRepairBindingImpl extends ItemDeviceRepairBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -73,8 +73,7 @@ public class ItemDeviceStopRecordBindingImpl extends ItemDeviceStopRecordBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22: vm
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((DmsRecordShutDown) variable);
         }
         else {
@@ -89,7 +88,7 @@ public class ItemDeviceStopRecordBindingImpl extends ItemDeviceStopRecordBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

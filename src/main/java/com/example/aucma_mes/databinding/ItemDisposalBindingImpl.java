@@ -70,8 +70,7 @@ public class ItemDisposalBindingImpl extends ItemDisposalBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22: vm
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CheckActivitieBeen) variable);
         }
         else {
@@ -86,7 +85,7 @@ public class ItemDisposalBindingImpl extends ItemDisposalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

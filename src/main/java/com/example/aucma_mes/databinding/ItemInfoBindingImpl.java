@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.entity.RecordExceptionProcess;
 
 public class ItemInfoBindingImpl extends ItemInfoBinding  {
@@ -69,8 +70,7 @@ public class ItemInfoBindingImpl extends ItemInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: item
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((RecordExceptionProcess) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemInfoBindingImpl extends ItemInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.R;
 import com.example.aucma_mes.entity.DefectBeen;
 
@@ -68,8 +69,7 @@ public class ItemLayoutBindingImpl extends ItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: item
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((DefectBeen) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemLayoutBindingImpl extends ItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -84,8 +84,7 @@ public class ItemMaintainInfoProjectBindingImpl extends ItemMaintainInfoProjectB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: item
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((MaintainProject) variable);
         }
         else {
@@ -100,7 +99,7 @@ public class ItemMaintainInfoProjectBindingImpl extends ItemMaintainInfoProjectB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

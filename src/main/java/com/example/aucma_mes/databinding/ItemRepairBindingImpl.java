@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.entity.DefectBeen;
 
 public class ItemRepairBindingImpl extends ItemRepairBinding  {
@@ -65,8 +66,7 @@ public class ItemRepairBindingImpl extends ItemRepairBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: item
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((DefectBeen) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemRepairBindingImpl extends ItemRepairBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

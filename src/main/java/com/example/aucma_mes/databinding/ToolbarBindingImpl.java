@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.aucma_mes.BR;
 import com.example.aucma_mes.generated.callback.OnClickListener;
 
 public class ToolbarBindingImpl extends ToolbarBinding implements OnClickListener.Listener {
@@ -72,8 +73,7 @@ public class ToolbarBindingImpl extends ToolbarBinding implements OnClickListene
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18: title
-        if (18 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ToolbarBindingImpl extends ToolbarBinding implements OnClickListene
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
