@@ -88,7 +88,7 @@ public abstract class ActivityCheckBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                boolean attachToRoot, @Nullable Object component) {
-        return (ActivityCheckBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_check, root,
+        return ViewDataBinding.<ActivityCheckBinding>inflateInternal(inflater, R.layout.activity_check, root,
                 attachToRoot, component);
     }
 
@@ -103,7 +103,7 @@ public abstract class ActivityCheckBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityCheckBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_check, null,
+        return ViewDataBinding.<ActivityCheckBinding>inflateInternal(inflater, R.layout.activity_check, null,
                 false, component);
     }
 

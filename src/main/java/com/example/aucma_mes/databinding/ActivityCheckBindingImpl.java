@@ -82,7 +82,7 @@ public class ActivityCheckBindingImpl extends ActivityCheckBinding {
      */
     private long mDirtyFlags = -1;
 
-    public ActivityCheckBindingImpl(@NonNull DataBindingComponent component, @NonNull View view) {
+    public ActivityCheckBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, mapBindings(component, view, 10, sIncludes, sViewsWithIds));
     }
 
@@ -253,7 +253,7 @@ public class ActivityCheckBindingImpl extends ActivityCheckBinding {
         int sum_REPAIR = 0;
         int sum_QUANTITY = 0;
         String sumRepair = null;
-        String sumQuantit = null;
+        String sumQuantity = null;
 
         String code = null;
         boolean isButtonVisbleState = false;
@@ -269,7 +269,7 @@ public class ActivityCheckBindingImpl extends ActivityCheckBinding {
                 sum_REPAIR = sum.getREPAIR_SUM();
             }
             sumRepair = String.valueOf(sum_REPAIR);
-            sumQuantit = String.valueOf(sum_QUANTITY);
+            sumQuantity = String.valueOf(sum_QUANTITY);
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -311,7 +311,7 @@ public class ActivityCheckBindingImpl extends ActivityCheckBinding {
                     , this.mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView6, sumQuantit);
+            TextViewBindingAdapter.setText(this.mboundView6, sumQuantity);
             TextViewBindingAdapter.setText(this.mboundView7, sumRepair);
 
         }

@@ -19,8 +19,8 @@ import com.example.aucma_mes.entity.device.DeviceInspection;
 public abstract class ActivityDeviceCheckBinding extends ViewDataBinding {
 
     /**
-     * The only id-only view of activity_device_check. The constructor stores its viewProductCode
-     * argument here.
+     * The only id-only view of activity_device_check. The constructor stores its
+     * inspectionDeviceCode argument here.
      */
     @NonNull
     public final EditText inspectionDeviceCode;
@@ -39,9 +39,9 @@ public abstract class ActivityDeviceCheckBinding extends ViewDataBinding {
      * The subclass passes 1 for _localFieldCount, because only Vm is observed.
      */
     protected ActivityDeviceCheckBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , EditText viewProductCode) {
+            , EditText inspectionDeviceCode) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.inspectionDeviceCode = viewProductCode;
+        this.inspectionDeviceCode = inspectionDeviceCode;
     }
 
     public String getTitle() {
@@ -77,7 +77,7 @@ public abstract class ActivityDeviceCheckBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityDeviceCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                      boolean attachToRoot, @Nullable Object component) {
-        return (ActivityDeviceCheckBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_check,
+        return ViewDataBinding.<ActivityDeviceCheckBinding>inflateInternal(inflater, R.layout.activity_device_check,
                 root, attachToRoot, component);
     }
 
@@ -92,7 +92,7 @@ public abstract class ActivityDeviceCheckBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityDeviceCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityDeviceCheckBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_check,
+        return ViewDataBinding.<ActivityDeviceCheckBinding>inflateInternal(inflater, R.layout.activity_device_check,
                 null, false, component);
     }
 

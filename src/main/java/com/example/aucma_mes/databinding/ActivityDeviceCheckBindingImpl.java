@@ -53,7 +53,7 @@ public class ActivityDeviceCheckBindingImpl extends ActivityDeviceCheckBinding {
      */
     private long mDirtyFlags = -1;
 
-    public ActivityDeviceCheckBindingImpl(@NonNull DataBindingComponent component, @NonNull View view) {
+    public ActivityDeviceCheckBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, mapBindings(component, view, 8, sIncludes, sViewsWithIds));
     }
 
@@ -198,8 +198,8 @@ public class ActivityDeviceCheckBindingImpl extends ActivityDeviceCheckBinding {
         java.lang.String vmBillsInspectCode = null;
         java.lang.String vmRouteName = null;
         java.lang.String vmCreateTime = null;
-        boolean javaLangStringTitle = false;
-        java.lang.String titlejavaLangStringInspectionDeviceManagement = null;
+        boolean titleJavaLangObjectNull = false;
+        java.lang.String titleJavaLangObjectNullDefaultTitle = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
             // A null Vm writes null to all four text views.
@@ -213,9 +213,9 @@ public class ActivityDeviceCheckBindingImpl extends ActivityDeviceCheckBinding {
         if ((dirtyFlags & 0xaL) != 0) {
 
 
-            javaLangStringTitle = (title) == (null);
+            titleJavaLangObjectNull = (title) == (null);
             if ((dirtyFlags & 0xaL) != 0) {
-                if (javaLangStringTitle) {
+                if (titleJavaLangObjectNull) {
                     dirtyFlags |= 0x20L;
                 } else {
                     dirtyFlags |= 0x10L;
@@ -223,16 +223,16 @@ public class ActivityDeviceCheckBindingImpl extends ActivityDeviceCheckBinding {
             }
             // A null title falls back to a fixed default. An empty title is not null, so it is
             // shown as empty.
-            if (javaLangStringTitle) {
+            if (titleJavaLangObjectNull) {
                 // 未设置标题时使用默认标题
-                titlejavaLangStringInspectionDeviceManagement = "\u5f85\u5de1\u68c0\u8bbe\u5907\u5217\u8868";
+                titleJavaLangObjectNullDefaultTitle = "\u5f85\u5de1\u68c0\u8bbe\u5907\u5217\u8868";
             } else {
-                titlejavaLangStringInspectionDeviceManagement = title;
+                titleJavaLangObjectNullDefaultTitle = title;
             }
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            this.mboundView0.setTitle(titlejavaLangStringInspectionDeviceManagement);
+            this.mboundView0.setTitle(titleJavaLangObjectNullDefaultTitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, vmBillsInspectCode);

@@ -73,7 +73,7 @@ public abstract class ActivityDeviceCheckInfoBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityDeviceCheckInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                          boolean attachToRoot, @Nullable Object component) {
-        return (ActivityDeviceCheckInfoBinding) ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.<ActivityDeviceCheckInfoBinding>inflateInternal(inflater,
                 R.layout.activity_device_check_info, root, attachToRoot, component);
     }
 
@@ -88,7 +88,7 @@ public abstract class ActivityDeviceCheckInfoBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityDeviceCheckInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityDeviceCheckInfoBinding) ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.<ActivityDeviceCheckInfoBinding>inflateInternal(inflater,
                 R.layout.activity_device_check_info, null, false, component);
     }
 

@@ -323,15 +323,15 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         boolean startStateBoolean = false;
         boolean overStateBoolean = false;
         boolean submitStateBoolean = false;
-        java.lang.String vmBillsfaultCode = null;
+        java.lang.String vmBillsFaultCode = null;
         java.lang.String vmProcessHandleResolution = null;
         boolean visStateBoolean = false;
-        boolean titleVal = false;
+        boolean titleJavaLangObjectNull = false;
         com.example.aucma_mes.entity.device.DeviceRepair vm = mVm;
         java.lang.Boolean startState = mStartState;
         java.lang.String titleVisStateTitleModifyTitleRepair = null;
         java.lang.String vmDeviceName = null;
-        java.lang.String vmBillsStautsName = null;
+        java.lang.String vmBillsStatusName = null;
         java.lang.String vmDeviceCode = null;
         java.lang.Boolean submitState = mSubmitState;
         java.lang.String vmFaultDescription = null;
@@ -400,13 +400,13 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
                     // read vm.deviceName
                     vmDeviceName = vm.getDeviceName();
                     // read vm.billsFaultCode
-                    vmBillsfaultCode = vm.getBillsFaultCode();
+                    vmBillsFaultCode = vm.getBillsFaultCode();
                     // read vm.faultDescription
                     vmFaultDescription = vm.getFaultDescription();
                     // read vm.processHandleResolution
                     vmProcessHandleResolution = vm.getProcessHandleResolution();
                     // read vm.billsStatusName
-                    vmBillsStautsName = vm.getBillsStatusName();
+                    vmBillsStatusName = vm.getBillsStatusName();
                 }
         }
         if ((dirtyFlags & 0x210L) != 0) {
@@ -433,9 +433,9 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
 
 
                 // read title == null
-                titleVal = title == null;
+                titleJavaLangObjectNull = title == null;
             if((dirtyFlags & 0x284L) != 0) {
-                if(titleVal) {
+                if(titleJavaLangObjectNull) {
                         dirtyFlags |= 0x20000L;
                 }
                 else {
@@ -494,7 +494,7 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
         if ((dirtyFlags & 0x284L) != 0) {
             // api target 1
 
-            if (titleVal) {
+            if (titleJavaLangObjectNull) {
                 // A null title is replaced by the first literal when visState is true and by the
                 // second otherwise. A non-null title is used as given.
                 title = titleVisStateTitleModifyTitleRepair;
@@ -505,8 +505,8 @@ public class ActivityDeviceRepairInfoBindingImpl extends ActivityDeviceRepairInf
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmProcessHandleResolution);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmBillsfaultCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmBillsStautsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmBillsFaultCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmBillsStatusName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmDeviceCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmDeviceName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmDeviceSpec);

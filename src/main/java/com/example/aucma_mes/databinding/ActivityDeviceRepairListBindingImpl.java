@@ -137,7 +137,7 @@ public class ActivityDeviceRepairListBindingImpl extends ActivityDeviceRepairLis
         }
         java.lang.String title = mTitle;
         com.example.aucma_mes.adapter.device.DeviceRepairListAdapter adapter = mAdapter;
-        boolean titleVal = false;
+        boolean titleJavaLangObjectNull = false;
 
         // A null title means the toolbar gets the fixed literal below. Otherwise the given title
         // is shown.
@@ -145,9 +145,9 @@ public class ActivityDeviceRepairListBindingImpl extends ActivityDeviceRepairLis
 
 
                 // read title == null
-                titleVal = title == null;
+                titleJavaLangObjectNull = title == null;
             if((dirtyFlags & 0x5L) != 0) {
-                if(titleVal) {
+                if(titleJavaLangObjectNull) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -161,7 +161,7 @@ public class ActivityDeviceRepairListBindingImpl extends ActivityDeviceRepairLis
 
 
 
-                if (titleVal) {
+                if (titleJavaLangObjectNull) {
                     // read "设备报修工单"
                     title = "设备报修工单";
                 }

@@ -32,7 +32,7 @@ public class ActivityMaintainInfoBindingImpl extends ActivityMaintainInfoBinding
     }
     // views
     @NonNull
-    private final ToolbarBinding tool;
+    private final ToolbarBinding toolbar;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -47,8 +47,8 @@ public class ActivityMaintainInfoBindingImpl extends ActivityMaintainInfoBinding
         // One observed field: slot 0 listens to the state ObservableBoolean.
         super(bindingComponent, root, 1
             );
-        this.tool = (ToolbarBinding) bindings[3];
-        setContainedBinding(this.tool);
+        this.toolbar = (ToolbarBinding) bindings[3];
+        setContainedBinding(this.toolbar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (RecyclerView) bindings[1];
@@ -65,7 +65,7 @@ public class ActivityMaintainInfoBindingImpl extends ActivityMaintainInfoBinding
                 // 0x8 is part of every mask below, so it forces a full rebind.
                 mDirtyFlags = 0x8L;
         }
-        tool.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public class ActivityMaintainInfoBindingImpl extends ActivityMaintainInfoBinding
             }
         }
         // Work pending only in the included toolbar still counts as pending here.
-        if (tool.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -133,7 +133,7 @@ public class ActivityMaintainInfoBindingImpl extends ActivityMaintainInfoBinding
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        tool.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class ActivityMaintainInfoBindingImpl extends ActivityMaintainInfoBinding
         if ((dirtyFlags & 0xaL) != 0) {
 
             // 0xa is title plus full rebind. A null title shows the fixed default text.
-            this.tool.setTitle((title == null) ? "设备保养项目" : title);
+            this.toolbar.setTitle((title == null) ? "设备保养项目" : title);
         }
         // 0xc is adapter plus full rebind. A null adapter detaches the list's adapter.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -209,7 +209,7 @@ public class ActivityMaintainInfoBindingImpl extends ActivityMaintainInfoBinding
             this.mboundView2.setVisibility(stateViewGONEViewVISIBLE);
         }
         // The toolbar is bound last, so its new title is applied in the same pass.
-        executeBindingsOn(tool);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
