@@ -127,15 +127,15 @@ public class CheckActivity extends BaseActivity implements CheckAdapter.CheckIte
                             Type type = new TypeToken<List<DefectBeen>>() {
                             }.getType();
                             topDefects = gson.fromJson(gson.toJson(result.getData()), type);
-                            // An empty defect list stops here. The repair dialog is given it too,
-                            // so it no longer lists the previous product's defects.
+                            // The repair dialog is given the list even when it is empty, so it no
+                            // longer lists the previous product's defects.
+                            tipDialog.setList(topDefects);
+                            // An empty defect list stops here.
                             if (topDefects == null || topDefects.isEmpty()) {
-                                tipDialog.setList(topDefects);
                                 Toast.makeText(CheckActivity.this, "本工位无需检查返修情况", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             checkViewModel.setButtonVisbleState(true);
-                            tipDialog.setList(topDefects);
                             // Only the first defect decides this. The dialog opens unless its name
                             // is 完成. get() cannot fail because the list is non-empty.
                             boolean unfinished = topDefects.stream().findFirst().map(been -> !been.getQualityDefectName().equals("完成")).get();
